@@ -1,0 +1,27 @@
+package aws.sdk.kotlin.services.bedrockdataautomation.serde
+
+import aws.sdk.kotlin.services.bedrockdataautomation.model.GetDataAutomationProjectResponse
+import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+
+/**
+ * Deserializer for GetDataAutomationProject responses. A non-2xx status throws, and a 2xx body
+ * fills the response model.
+ */
+class GetDataAutomationProjectOperationDeserializer : HttpDeserializer.NonStreaming<GetDataAutomationProjectResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): GetDataAutomationProjectResponse {
+        val response = call.response
+        // The helper always throws, so a non-success status never reaches the builder.
+        if (!response.status.isSuccess()) throwGetDataAutomationProjectError(context, call, payload)
+        val builder = GetDataAutomationProjectResponse.Builder()
+        // A missing payload leaves the project unset, and the builder is still corrected and
+        // built.
+        if (payload != null) {
+            deserializeGetDataAutomationProjectOperationBody(builder, payload)
+        }
+        builder.correctErrors()
+        return builder.build()
+    }
+}
