@@ -17,7 +17,7 @@ public class OverrideConfiguration private constructor(builder: Builder) {
          * Lets callers write OverrideConfiguration { video { ... } } instead of building a Builder
          * by hand.
          */
-        public inline fun invoke(block: Builder.() -> Unit): OverrideConfiguration = Builder().apply(block).build()
+        public inline operator fun invoke(block: Builder.() -> Unit): OverrideConfiguration = Builder().apply(block).build()
     }
     override fun toString(): String = buildString {
         append("OverrideConfiguration(")
@@ -85,21 +85,21 @@ public class OverrideConfiguration private constructor(builder: Builder) {
         @PublishedApi
         internal fun build(): OverrideConfiguration = OverrideConfiguration(this)
 
-        public inline fun audio(block: AudioOverrideConfiguration.Builder.() -> Unit) {
+        public fun audio(block: AudioOverrideConfiguration.Builder.() -> Unit) {
             // Replaces any audio value already set; it does not merge with it. The same applies to
             // the other nested builder functions.
             this.audio = awsSdkKotlinServicesBedrockdataautomationModelAudioOverrideConfigurationDslBuilderRef.invoke(block)
         }
-        public inline fun document(block: DocumentOverrideConfiguration.Builder.() -> Unit) {
+        public fun document(block: DocumentOverrideConfiguration.Builder.() -> Unit) {
             this.document = awsSdkKotlinServicesBedrockdataautomationModelDocumentOverrideConfigurationDslBuilderRef.invoke(block)
         }
-        public inline fun image(block: ImageOverrideConfiguration.Builder.() -> Unit) {
+        public fun image(block: ImageOverrideConfiguration.Builder.() -> Unit) {
             this.image = awsSdkKotlinServicesBedrockdataautomationModelImageOverrideConfigurationDslBuilderRef.invoke(block)
         }
-        public inline fun modalityRouting(block: ModalityRoutingConfiguration.Builder.() -> Unit) {
+        public fun modalityRouting(block: ModalityRoutingConfiguration.Builder.() -> Unit) {
             this.modalityRouting = awsSdkKotlinServicesBedrockdataautomationModelModalityRoutingConfigurationDslBuilderRef.invoke(block)
         }
-        public inline fun video(block: VideoOverrideConfiguration.Builder.() -> Unit) {
+        public fun video(block: VideoOverrideConfiguration.Builder.() -> Unit) {
             this.video = awsSdkKotlinServicesBedrockdataautomationModelVideoOverrideConfigurationDslBuilderRef.invoke(block)
         }
         // Nothing to fill in here, since no field is required.

@@ -9,7 +9,7 @@ public class Phrase private constructor(builder: Builder) {
      */
     public val text: String = requireNotNull(builder.text) { "A non-null value must be provided for text" }
     public companion object {
-        public inline fun invoke(block: Builder.() -> Unit): Phrase = Builder().apply(block).build()
+        public inline operator fun invoke(block: Builder.() -> Unit): Phrase = Builder().apply(block).build()
     }
     override fun toString(): String = buildString {
         append("Phrase(")

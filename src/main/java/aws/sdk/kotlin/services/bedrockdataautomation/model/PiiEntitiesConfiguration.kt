@@ -9,7 +9,7 @@ public class PiiEntitiesConfiguration private constructor(builder: Builder) {
     public val piiEntityTypes: List<PiiEntityType>? = builder.piiEntityTypes
     public val redactionMaskMode: PiiRedactionMaskMode? = builder.redactionMaskMode
     public companion object {
-        public inline fun invoke(block: Builder.() -> Unit): PiiEntitiesConfiguration = Builder().apply(block).build()
+        public inline operator fun invoke(block: Builder.() -> Unit): PiiEntitiesConfiguration = Builder().apply(block).build()
     }
     override fun toString(): String = buildString {
         append("PiiEntitiesConfiguration(")

@@ -30,7 +30,7 @@ internal fun throwGetDataAutomationLibraryIngestionJobError(context: ExecutionCo
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val err = BedrockDataAutomationException("Failed to parse response as 'restJson1' error", ex)
-        err.setAseErrorMetadata(wrappedCall.response, null)
+        setAseErrorMetadata(err, wrappedCall.response, null)
         throw err
     }
 
@@ -45,7 +45,7 @@ internal fun throwGetDataAutomationLibraryIngestionJobError(context: ExecutionCo
         else -> BedrockDataAutomationException(errorDetails.message)
     }
     // Error metadata is set on every typed or generic exception before it is thrown.
-    err.setAseErrorMetadata(wrappedResponse, errorDetails)
+    setAseErrorMetadata(err, wrappedResponse, errorDetails)
     throw err
 }
 
