@@ -1,6 +1,10 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.serde
 
 import aws.sdk.kotlin.services.bedrockdataautomation.model.UpdateDataAutomationProjectRequest
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
@@ -9,6 +13,22 @@ import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+
+internal class UpdateDataAutomationProjectOperationSerializer : HttpSerializer.NonStreaming<UpdateDataAutomationProjectRequest> {
+    override fun serialize(context: ExecutionContext, input: UpdateDataAutomationProjectRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.PUT
+        if (input.projectArn == null) throw kotlin.IllegalArgumentException("projectArn is bound to the URI and must not be null")
+        builder.url.path.encodedSegments {
+            add(PercentEncoding.Path.encode("data-automation-projects"))
+            add(PercentEncoding.SmithyLabel.encode(input.projectArn))
+        }
+        builder.body = HttpBody.fromBytes(serializeUpdateDataAutomationProjectOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) builder.headers.setMissing("Content-Type", "application/json")
+        return builder
+    }
+}
 
 internal fun serializeUpdateDataAutomationProjectOperationBody(context: ExecutionContext, input: UpdateDataAutomationProjectRequest): ByteArray {
     val serializer = JsonSerializer()

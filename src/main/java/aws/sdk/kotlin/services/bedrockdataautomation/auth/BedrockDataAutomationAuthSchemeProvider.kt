@@ -1,0 +1,5 @@
+package aws.sdk.kotlin.services.bedrockdataautomation.auth
+
+import aws.smithy.kotlin.runtime.auth.AuthSchemeProvider
+
+public interface BedrockDataAutomationAuthSchemeProvider : AuthSchemeProvider<BedrockDataAutomationAuthSchemeParameters>

@@ -1,0 +1,27 @@
+package aws.sdk.kotlin.services.bedrockdataautomation.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+public class CreateBlueprintVersionRequest private constructor(builder: Builder) {
+    public val blueprintArn: kotlin.String? = builder.blueprintArn
+    public val clientToken: kotlin.String? = builder.clientToken
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): CreateBlueprintVersionRequest = Builder().apply(block).build()
+    }
+
+    @SdkDsl
+    public class Builder {
+        public var blueprintArn: kotlin.String? = null
+        public var clientToken: kotlin.String? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): CreateBlueprintVersionRequest = CreateBlueprintVersionRequest(this)
+
+        internal fun correctErrors(): Builder = apply {
+        }
+    }
+}

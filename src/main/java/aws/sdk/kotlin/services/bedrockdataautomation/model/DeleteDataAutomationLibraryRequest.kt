@@ -1,0 +1,25 @@
+package aws.sdk.kotlin.services.bedrockdataautomation.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+public class DeleteDataAutomationLibraryRequest private constructor(builder: Builder) {
+    public val libraryArn: kotlin.String? = builder.libraryArn
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): DeleteDataAutomationLibraryRequest = Builder().apply(block).build()
+    }
+
+    @SdkDsl
+    public class Builder {
+        public var libraryArn: kotlin.String? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): DeleteDataAutomationLibraryRequest = DeleteDataAutomationLibraryRequest(this)
+
+        internal fun correctErrors(): Builder = apply {
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package aws.sdk.kotlin.services.bedrockdataautomation.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+public class DeleteDataAutomationProjectRequest private constructor(builder: Builder) {
+    public val projectArn: kotlin.String? = builder.projectArn
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): DeleteDataAutomationProjectRequest = Builder().apply(block).build()
+    }
+
+    @SdkDsl
+    public class Builder {
+        public var projectArn: kotlin.String? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): DeleteDataAutomationProjectRequest = DeleteDataAutomationProjectRequest(this)
+
+        internal fun correctErrors(): Builder = apply {
+        }
+    }
+}

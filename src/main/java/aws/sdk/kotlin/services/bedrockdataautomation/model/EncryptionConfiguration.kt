@@ -1,0 +1,28 @@
+package aws.sdk.kotlin.services.bedrockdataautomation.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+public class EncryptionConfiguration private constructor(builder: Builder) {
+    public val kmsKeyId: kotlin.String = requireNotNull(builder.kmsKeyId) { "A non-null value must be provided for kmsKeyId" }
+    public val kmsEncryptionContext: Map<kotlin.String, kotlin.String>? = builder.kmsEncryptionContext
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): EncryptionConfiguration = Builder().apply(block).build()
+    }
+
+    @SdkDsl
+    public class Builder {
+        public var kmsKeyId: kotlin.String? = null
+        public var kmsEncryptionContext: Map<kotlin.String, kotlin.String>? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): EncryptionConfiguration = EncryptionConfiguration(this)
+
+        internal fun correctErrors(): Builder = apply {
+            if (kmsKeyId == null) kmsKeyId = ""
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package aws.sdk.kotlin.services.bedrockdataautomation.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+public class GetBlueprintOptimizationStatusResponse private constructor(builder: Builder) {
+    public val status: BlueprintOptimizationJobStatus? = builder.status
+    public val errorType: kotlin.String? = builder.errorType
+    public val errorMessage: kotlin.String? = builder.errorMessage
+    public val outputConfiguration: BlueprintOptimizationOutputConfiguration? = builder.outputConfiguration
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): GetBlueprintOptimizationStatusResponse = Builder().apply(block).build()
+    }
+
+    @SdkDsl
+    public class Builder {
+        public var status: BlueprintOptimizationJobStatus? = null
+        public var errorType: kotlin.String? = null
+        public var errorMessage: kotlin.String? = null
+        public var outputConfiguration: BlueprintOptimizationOutputConfiguration? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): GetBlueprintOptimizationStatusResponse = GetBlueprintOptimizationStatusResponse(this)
+
+        internal fun correctErrors(): Builder = apply {
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package aws.sdk.kotlin.services.bedrockdataautomation.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+public class GetDataAutomationProjectRequest private constructor(builder: Builder) {
+    public val projectArn: kotlin.String? = builder.projectArn
+    public val projectStage: DataAutomationProjectStage? = builder.projectStage
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): GetDataAutomationProjectRequest = Builder().apply(block).build()
+    }
+
+    @SdkDsl
+    public class Builder {
+        public var projectArn: kotlin.String? = null
+        public var projectStage: DataAutomationProjectStage? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): GetDataAutomationProjectRequest = GetDataAutomationProjectRequest(this)
+
+        internal fun correctErrors(): Builder = apply {
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package aws.sdk.kotlin.services.bedrockdataautomation.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+public class ImageStandardGenerativeField private constructor(builder: Builder) {
+    public val state: State = requireNotNull(builder.state) { "A non-null value must be provided for state" }
+    public val types: List<ImageStandardGenerativeFieldType>? = builder.types
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): ImageStandardGenerativeField = Builder().apply(block).build()
+    }
+
+    @SdkDsl
+    public class Builder {
+        public var state: State? = null
+        public var types: List<ImageStandardGenerativeFieldType>? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): ImageStandardGenerativeField = ImageStandardGenerativeField(this)
+
+        internal fun correctErrors(): Builder = apply {
+            if (state == null) state = State.SdkUnknown("no value was set")
+        }
+    }
+}

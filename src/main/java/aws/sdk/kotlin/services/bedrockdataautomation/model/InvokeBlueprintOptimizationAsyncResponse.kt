@@ -1,0 +1,25 @@
+package aws.sdk.kotlin.services.bedrockdataautomation.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+public class InvokeBlueprintOptimizationAsyncResponse private constructor(builder: Builder) {
+    public val invocationArn: kotlin.String? = builder.invocationArn
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): InvokeBlueprintOptimizationAsyncResponse = Builder().apply(block).build()
+    }
+
+    @SdkDsl
+    public class Builder {
+        public var invocationArn: kotlin.String? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): InvokeBlueprintOptimizationAsyncResponse = InvokeBlueprintOptimizationAsyncResponse(this)
+
+        internal fun correctErrors(): Builder = apply {
+        }
+    }
+}

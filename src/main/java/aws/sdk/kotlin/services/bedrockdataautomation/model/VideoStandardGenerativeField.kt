@@ -1,0 +1,28 @@
+package aws.sdk.kotlin.services.bedrockdataautomation.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+public class VideoStandardGenerativeField private constructor(builder: Builder) {
+    public val state: State = requireNotNull(builder.state) { "A non-null value must be provided for state" }
+    public val types: List<VideoStandardGenerativeFieldType>? = builder.types
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): VideoStandardGenerativeField = Builder().apply(block).build()
+    }
+
+    @SdkDsl
+    public class Builder {
+        public var state: State? = null
+        public var types: List<VideoStandardGenerativeFieldType>? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): VideoStandardGenerativeField = VideoStandardGenerativeField(this)
+
+        internal fun correctErrors(): Builder = apply {
+            if (state == null) state = State.SdkUnknown("no value was set")
+        }
+    }
+}

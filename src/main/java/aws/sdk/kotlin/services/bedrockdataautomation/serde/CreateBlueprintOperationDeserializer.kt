@@ -1,0 +1,68 @@
+package aws.sdk.kotlin.services.bedrockdataautomation.serde
+
+import aws.sdk.kotlin.services.bedrockdataautomation.model.BedrockDataAutomationException
+import aws.sdk.kotlin.services.bedrockdataautomation.model.CreateBlueprintResponse
+import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
+import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
+import aws.smithy.kotlin.runtime.awsprotocol.withPayload
+import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+internal class CreateBlueprintOperationDeserializer : HttpDeserializer.NonStreaming<CreateBlueprintResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): CreateBlueprintResponse {
+        val response = call.response
+        if (!response.status.isSuccess()) throwCreateBlueprintError(context, call, payload)
+        val builder = CreateBlueprintResponse.Builder()
+        if (payload != null) {
+            deserializeCreateBlueprintOperationBody(builder, payload)
+        }
+        builder.correctErrors()
+        return builder.build()
+    }
+}
+
+internal fun throwCreateBlueprintError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
+    val wrappedResponse = call.response.withPayload(payload)
+    val wrappedCall = call.copy(response = wrappedResponse)
+    val errorDetails = try {
+        RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
+    } catch (ex: Exception) {
+        throw BedrockDataAutomationException("Failed to parse response as 'restJson1' error", ex).also { setAseErrorMetadata(it, wrappedCall.response, null) }
+    }
+    val err: BedrockDataAutomationException = when (errorDetails.code) {
+        "ValidationException" -> ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "InternalServerException" -> InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "ConflictException" -> ConflictExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "ServiceQuotaExceededException" -> ServiceQuotaExceededExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        else -> BedrockDataAutomationException(errorDetails.message)
+    }
+    setAseErrorMetadata(err, wrappedResponse, errorDetails)
+    throw err
+}
+
+internal fun deserializeCreateBlueprintOperationBody(builder: CreateBlueprintResponse.Builder, payload: ByteArray) {
+    val deserializer = JsonDeserializer(payload)
+    val BLUEPRINT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("blueprint"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(BLUEPRINT_DESCRIPTOR)
+    }
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@while (true) {
+            when (findNextFieldIndex()) {
+                BLUEPRINT_DESCRIPTOR.index -> builder.blueprint = deserializeBlueprintDocument(deserializer)
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+}

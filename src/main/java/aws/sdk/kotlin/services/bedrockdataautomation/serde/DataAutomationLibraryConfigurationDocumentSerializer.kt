@@ -1,0 +1,21 @@
+package aws.sdk.kotlin.services.bedrockdataautomation.serde
+
+import aws.sdk.kotlin.services.bedrockdataautomation.model.DataAutomationLibraryConfiguration
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.asSdkSerializable
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+internal fun serializeDataAutomationLibraryConfigurationDocument(serializer: Serializer, input: DataAutomationLibraryConfiguration) {
+    val LIBRARIES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("libraries"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(LIBRARIES_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.libraries?.let { listField(LIBRARIES_DESCRIPTOR) { for (el0 in it) { serializeSdkSerializable(asSdkSerializable(el0, ::serializeDataAutomationLibraryItemDocument)) } } }
+    }
+}

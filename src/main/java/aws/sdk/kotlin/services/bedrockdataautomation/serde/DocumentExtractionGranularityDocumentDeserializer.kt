@@ -1,0 +1,38 @@
+package aws.sdk.kotlin.services.bedrockdataautomation.serde
+
+import aws.sdk.kotlin.services.bedrockdataautomation.model.DocumentExtractionGranularity
+import aws.sdk.kotlin.services.bedrockdataautomation.model.DocumentExtractionGranularityType
+import aws.smithy.kotlin.runtime.serde.DeserializationException
+import aws.smithy.kotlin.runtime.serde.Deserializer
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeList
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+internal fun deserializeDocumentExtractionGranularityDocument(deserializer: Deserializer): DocumentExtractionGranularity {
+    val builder = DocumentExtractionGranularity.Builder()
+    val TYPES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("types"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(TYPES_DESCRIPTOR)
+    }
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@while (true) {
+            when (findNextFieldIndex()) {
+                TYPES_DESCRIPTOR.index -> builder.types = deserializer.deserializeList(TYPES_DESCRIPTOR) {
+                    val col0 = mutableListOf<DocumentExtractionGranularityType>()
+                    while (hasNextElement()) {
+                        if (!nextHasValue()) throw DeserializationException("Invalid server response, missing required field from 'types'.")
+                        col0.add(DocumentExtractionGranularityType.fromValue(deserializeString()))
+                    }
+                    col0
+                }
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+    builder.correctErrors()
+    return builder.build()
+}

@@ -1,0 +1,32 @@
+package aws.sdk.kotlin.services.bedrockdataautomation.serde
+
+import aws.sdk.kotlin.services.bedrockdataautomation.model.InlinePayload
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.SerializationException
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.asSdkSerializable
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+internal fun serializeInlinePayloadDocument(serializer: Serializer, input: InlinePayload) {
+    val DELETEENTITIESINFO_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("deleteEntitiesInfo"))
+    val UPSERTENTITIESINFO_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("upsertEntitiesInfo"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(DELETEENTITIESINFO_DESCRIPTOR)
+        field(UPSERTENTITIESINFO_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        when (input) {
+            is InlinePayload.DeleteEntitiesInfo -> field(DELETEENTITIESINFO_DESCRIPTOR, input.value, ::serializeDeleteEntitiesInfoDocument)
+            is InlinePayload.UpsertEntitiesInfo -> listField(UPSERTENTITIESINFO_DESCRIPTOR) {
+                for (el0 in input.value) {
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeUpsertEntityInfoDocument))
+                }
+            }
+            is InlinePayload.SdkUnknown -> throw SerializationException("Cannot serialize SdkUnknown")
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package aws.sdk.kotlin.services.bedrockdataautomation.serde
+
+import aws.sdk.kotlin.services.bedrockdataautomation.model.BedrockDataAutomationException
+import aws.sdk.kotlin.services.bedrockdataautomation.model.ListTagsForResourceResponse
+import aws.sdk.kotlin.services.bedrockdataautomation.model.Tag
+import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
+import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
+import aws.smithy.kotlin.runtime.awsprotocol.withPayload
+import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.DeserializationException
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeList
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+internal class ListTagsForResourceOperationDeserializer : HttpDeserializer.NonStreaming<ListTagsForResourceResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): ListTagsForResourceResponse {
+        val response = call.response
+        if (!response.status.isSuccess()) throwListTagsForResourceError(context, call, payload)
+        val builder = ListTagsForResourceResponse.Builder()
+        if (payload != null) {
+            deserializeListTagsForResourceOperationBody(builder, payload)
+        }
+        builder.correctErrors()
+        return builder.build()
+    }
+}
+
+internal fun throwListTagsForResourceError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
+    val wrappedResponse = call.response.withPayload(payload)
+    val wrappedCall = call.copy(response = wrappedResponse)
+    val errorDetails = try {
+        RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
+    } catch (ex: Exception) {
+        throw BedrockDataAutomationException("Failed to parse response as 'restJson1' error", ex).also { setAseErrorMetadata(it, wrappedCall.response, null) }
+    }
+    val err: BedrockDataAutomationException = when (errorDetails.code) {
+        "AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "InternalServerException" -> InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "ValidationException" -> ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        else -> BedrockDataAutomationException(errorDetails.message)
+    }
+    setAseErrorMetadata(err, wrappedResponse, errorDetails)
+    throw err
+}
+
+internal fun deserializeListTagsForResourceOperationBody(builder: ListTagsForResourceResponse.Builder, payload: ByteArray) {
+    val deserializer = JsonDeserializer(payload)
+    val TAGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("tags"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(TAGS_DESCRIPTOR)
+    }
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@while (true) {
+            when (findNextFieldIndex()) {
+                TAGS_DESCRIPTOR.index -> builder.tags = deserializer.deserializeList(TAGS_DESCRIPTOR) {
+                    val col0 = mutableListOf<Tag>()
+                    while (hasNextElement()) {
+                        val el0 = if (nextHasValue()) {
+                            deserializeTagDocument(deserializer)
+                        } else {
+                            throw DeserializationException("Invalid server response, missing required field from 'tags'.")
+                        }
+                        col0.add(el0)
+                    }
+                    col0
+                }
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+}

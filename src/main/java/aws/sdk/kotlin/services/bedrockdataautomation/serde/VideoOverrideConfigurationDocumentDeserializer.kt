@@ -1,0 +1,31 @@
+package aws.sdk.kotlin.services.bedrockdataautomation.serde
+
+import aws.sdk.kotlin.services.bedrockdataautomation.model.VideoOverrideConfiguration
+import aws.smithy.kotlin.runtime.serde.Deserializer
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+internal fun deserializeVideoOverrideConfigurationDocument(deserializer: Deserializer): VideoOverrideConfiguration {
+    val builder = VideoOverrideConfiguration.Builder()
+    val MODALITYPROCESSING_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("modalityProcessing"))
+    val SENSITIVEDATACONFIGURATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("sensitiveDataConfiguration"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(MODALITYPROCESSING_DESCRIPTOR)
+        field(SENSITIVEDATACONFIGURATION_DESCRIPTOR)
+    }
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@while (true) {
+            when (findNextFieldIndex()) {
+                MODALITYPROCESSING_DESCRIPTOR.index -> builder.modalityProcessing = deserializeModalityProcessingConfigurationDocument(deserializer)
+                SENSITIVEDATACONFIGURATION_DESCRIPTOR.index -> builder.sensitiveDataConfiguration = deserializeSensitiveDataConfigurationDocument(deserializer)
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+    builder.correctErrors()
+    return builder.build()
+}

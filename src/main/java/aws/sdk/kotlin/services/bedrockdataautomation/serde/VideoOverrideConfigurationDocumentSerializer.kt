@@ -1,0 +1,23 @@
+package aws.sdk.kotlin.services.bedrockdataautomation.serde
+
+import aws.sdk.kotlin.services.bedrockdataautomation.model.VideoOverrideConfiguration
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+internal fun serializeVideoOverrideConfigurationDocument(serializer: Serializer, input: VideoOverrideConfiguration) {
+    val MODALITYPROCESSING_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("modalityProcessing"))
+    val SENSITIVEDATACONFIGURATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("sensitiveDataConfiguration"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(MODALITYPROCESSING_DESCRIPTOR)
+        field(SENSITIVEDATACONFIGURATION_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.modalityProcessing?.let { field(MODALITYPROCESSING_DESCRIPTOR, it, ::serializeModalityProcessingConfigurationDocument) }
+        input.sensitiveDataConfiguration?.let { field(SENSITIVEDATACONFIGURATION_DESCRIPTOR, it, ::serializeSensitiveDataConfigurationDocument) }
+    }
+}
