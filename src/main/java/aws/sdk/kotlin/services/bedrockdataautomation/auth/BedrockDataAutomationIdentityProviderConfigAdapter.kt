@@ -3,8 +3,7 @@ package aws.sdk.kotlin.services.bedrockdataautomation.auth
 import aws.sdk.kotlin.services.bedrockdataautomation.BedrockDataAutomationClient
 import aws.smithy.kotlin.runtime.auth.AuthSchemeId
 import aws.smithy.kotlin.runtime.http.auth.AnonymousIdentityProvider
-import aws.smithy.kotlin.runtime.identity.IdentityProvider
-import aws.smithy.kotlin.runtime.identity.IdentityProviderConfig
+import aws.smithy.kotlin.runtime.identity.*
 
 internal class BedrockDataAutomationIdentityProviderConfigAdapter(private val config: BedrockDataAutomationClient.Config) : IdentityProviderConfig {
     override fun identityProviderForScheme(schemeId: AuthSchemeId): IdentityProvider = when (schemeId) {

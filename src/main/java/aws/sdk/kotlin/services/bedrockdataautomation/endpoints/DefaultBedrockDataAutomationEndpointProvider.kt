@@ -1,9 +1,7 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.endpoints
 
 import aws.sdk.kotlin.services.bedrockdataautomation.endpoints.internal.partition
-import aws.smithy.kotlin.runtime.client.endpoints.Endpoint
-import aws.smithy.kotlin.runtime.client.endpoints.EndpointProviderException
-import aws.smithy.kotlin.runtime.client.endpoints.SigningContextAttributeKey
+import aws.smithy.kotlin.runtime.client.endpoints.*
 import aws.smithy.kotlin.runtime.collections.attributesOf
 import aws.smithy.kotlin.runtime.http.auth.sigV4
 import aws.smithy.kotlin.runtime.net.url.Url

@@ -7,7 +7,7 @@ public class AudioExtractionCategory private constructor(builder: Builder) {
     public val types: List<AudioExtractionCategoryType>? = builder.types
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): AudioExtractionCategory = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): AudioExtractionCategory = Builder().apply(block).build()
     }
 
     @SdkDsl

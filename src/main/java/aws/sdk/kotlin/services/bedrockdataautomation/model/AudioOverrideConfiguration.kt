@@ -7,7 +7,7 @@ public class AudioOverrideConfiguration private constructor(builder: Builder) {
     public val sensitiveDataConfiguration: SensitiveDataConfiguration? = builder.sensitiveDataConfiguration
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): AudioOverrideConfiguration = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): AudioOverrideConfiguration = Builder().apply(block).build()
     }
 
     @SdkDsl

@@ -3,18 +3,18 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 public class BlueprintItem private constructor(builder: Builder) {
-    public val blueprintArn: kotlin.String = requireNotNull(builder.blueprintArn) { "A non-null value must be provided for blueprintArn" }
-    public val blueprintVersion: kotlin.String? = builder.blueprintVersion
+    public val blueprintArn: String = requireNotNull(builder.blueprintArn) { "A non-null value must be provided for blueprintArn" }
+    public val blueprintVersion: String? = builder.blueprintVersion
     public val blueprintStage: BlueprintStage? = builder.blueprintStage
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): BlueprintItem = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): BlueprintItem = Builder().apply(block).build()
     }
 
     @SdkDsl
     public class Builder {
-        public var blueprintArn: kotlin.String? = null
-        public var blueprintVersion: kotlin.String? = null
+        public var blueprintArn: String? = null
+        public var blueprintVersion: String? = null
         public var blueprintStage: BlueprintStage? = null
 
         @PublishedApi

@@ -6,7 +6,7 @@ public class BlueprintOptimizationOutputConfiguration private constructor(builde
     public val s3Object: S3Object = requireNotNull(builder.s3Object) { "A non-null value must be provided for s3Object" }
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): BlueprintOptimizationOutputConfiguration = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): BlueprintOptimizationOutputConfiguration = Builder().apply(block).build()
     }
 
     @SdkDsl

@@ -7,7 +7,7 @@ public class BlueprintOptimizationSample private constructor(builder: Builder) {
     public val groundTruthS3Object: S3Object = requireNotNull(builder.groundTruthS3Object) { "A non-null value must be provided for groundTruthS3Object" }
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): BlueprintOptimizationSample = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): BlueprintOptimizationSample = Builder().apply(block).build()
     }
 
     @SdkDsl

@@ -1,26 +1,26 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 public sealed class BlueprintStage {
-    public abstract val value: kotlin.String
+    public abstract val value: String
 
     public object Development : BlueprintStage() {
-        override val value: kotlin.String = "DEVELOPMENT"
+        override val value: String = "DEVELOPMENT"
 
-        override fun toString(): kotlin.String = "Development"
+        override fun toString(): String = "Development"
     }
 
     public object Live : BlueprintStage() {
-        override val value: kotlin.String = "LIVE"
+        override val value: String = "LIVE"
 
-        override fun toString(): kotlin.String = "Live"
+        override fun toString(): String = "Live"
     }
 
-    public data class SdkUnknown(public override val value: kotlin.String) : BlueprintStage() {
-        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    public data class SdkUnknown(public override val value: String) : BlueprintStage() {
+        override fun toString(): String = "SdkUnknown($value)"
     }
 
     public companion object {
-        public fun fromValue(value: kotlin.String): BlueprintStage = when (value) {
+        public fun fromValue(value: String): BlueprintStage = when (value) {
             "DEVELOPMENT" -> Development
             "LIVE" -> Live
             else -> SdkUnknown(value)

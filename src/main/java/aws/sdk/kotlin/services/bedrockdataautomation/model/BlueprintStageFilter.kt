@@ -1,32 +1,32 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 public sealed class BlueprintStageFilter {
-    public abstract val value: kotlin.String
+    public abstract val value: String
 
     public object All : BlueprintStageFilter() {
-        override val value: kotlin.String = "ALL"
+        override val value: String = "ALL"
 
-        override fun toString(): kotlin.String = "All"
+        override fun toString(): String = "All"
     }
 
     public object Development : BlueprintStageFilter() {
-        override val value: kotlin.String = "DEVELOPMENT"
+        override val value: String = "DEVELOPMENT"
 
-        override fun toString(): kotlin.String = "Development"
+        override fun toString(): String = "Development"
     }
 
     public object Live : BlueprintStageFilter() {
-        override val value: kotlin.String = "LIVE"
+        override val value: String = "LIVE"
 
-        override fun toString(): kotlin.String = "Live"
+        override fun toString(): String = "Live"
     }
 
-    public data class SdkUnknown(public override val value: kotlin.String) : BlueprintStageFilter() {
-        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    public data class SdkUnknown(public override val value: String) : BlueprintStageFilter() {
+        override fun toString(): String = "SdkUnknown($value)"
     }
 
     public companion object {
-        public fun fromValue(value: kotlin.String): BlueprintStageFilter = when (value) {
+        public fun fromValue(value: String): BlueprintStageFilter = when (value) {
             "ALL" -> All
             "DEVELOPMENT" -> Development
             "LIVE" -> Live

@@ -4,23 +4,23 @@ import aws.smithy.kotlin.runtime.SdkDsl
 import aws.smithy.kotlin.runtime.time.Instant
 
 public class BlueprintSummary private constructor(builder: Builder) {
-    public val blueprintArn: kotlin.String = requireNotNull(builder.blueprintArn) { "A non-null value must be provided for blueprintArn" }
-    public val blueprintName: kotlin.String? = builder.blueprintName
+    public val blueprintArn: String = requireNotNull(builder.blueprintArn) { "A non-null value must be provided for blueprintArn" }
+    public val blueprintName: String? = builder.blueprintName
     public val blueprintStage: BlueprintStage? = builder.blueprintStage
-    public val blueprintVersion: kotlin.String? = builder.blueprintVersion
+    public val blueprintVersion: String? = builder.blueprintVersion
     public val creationTime: Instant = requireNotNull(builder.creationTime) { "A non-null value must be provided for creationTime" }
     public val lastModifiedTime: Instant? = builder.lastModifiedTime
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): BlueprintSummary = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): BlueprintSummary = Builder().apply(block).build()
     }
 
     @SdkDsl
     public class Builder {
-        public var blueprintArn: kotlin.String? = null
-        public var blueprintName: kotlin.String? = null
+        public var blueprintArn: String? = null
+        public var blueprintName: String? = null
         public var blueprintStage: BlueprintStage? = null
-        public var blueprintVersion: kotlin.String? = null
+        public var blueprintVersion: String? = null
         public var creationTime: Instant? = null
         public var lastModifiedTime: Instant? = null
 

@@ -3,17 +3,17 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 public class CreateBlueprintVersionRequest private constructor(builder: Builder) {
-    public val blueprintArn: kotlin.String? = builder.blueprintArn
-    public val clientToken: kotlin.String? = builder.clientToken
+    public val blueprintArn: String? = builder.blueprintArn
+    public val clientToken: String? = builder.clientToken
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): CreateBlueprintVersionRequest = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): CreateBlueprintVersionRequest = Builder().apply(block).build()
     }
 
     @SdkDsl
     public class Builder {
-        public var blueprintArn: kotlin.String? = null
-        public var clientToken: kotlin.String? = null
+        public var blueprintArn: String? = null
+        public var clientToken: String? = null
 
         @PublishedApi
         internal constructor()

@@ -6,7 +6,7 @@ public class CreateBlueprintVersionResponse private constructor(builder: Builder
     public val blueprint: Blueprint? = builder.blueprint
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): CreateBlueprintVersionResponse = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): CreateBlueprintVersionResponse = Builder().apply(block).build()
     }
 
     @SdkDsl

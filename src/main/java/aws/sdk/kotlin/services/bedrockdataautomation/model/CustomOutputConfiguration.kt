@@ -6,7 +6,7 @@ public class CustomOutputConfiguration private constructor(builder: Builder) {
     public val blueprints: List<BlueprintItem>? = builder.blueprints
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): CustomOutputConfiguration = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): CustomOutputConfiguration = Builder().apply(block).build()
     }
 
     @SdkDsl

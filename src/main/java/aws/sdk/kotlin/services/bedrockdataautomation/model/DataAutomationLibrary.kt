@@ -6,26 +6,26 @@ import aws.smithy.kotlin.runtime.time.Instant
 public class DataAutomationLibrary private constructor(builder: Builder) {
     public val creationTime: Instant = requireNotNull(builder.creationTime) { "A non-null value must be provided for creationTime" }
     public val entityTypes: List<EntityTypeInfo>? = builder.entityTypes
-    public val kmsEncryptionContext: Map<kotlin.String, kotlin.String>? = builder.kmsEncryptionContext
-    public val kmsKeyId: kotlin.String? = builder.kmsKeyId
-    public val libraryArn: kotlin.String = requireNotNull(builder.libraryArn) { "A non-null value must be provided for libraryArn" }
-    public val libraryDescription: kotlin.String? = builder.libraryDescription
-    public val libraryName: kotlin.String = requireNotNull(builder.libraryName) { "A non-null value must be provided for libraryName" }
+    public val kmsEncryptionContext: Map<String, String>? = builder.kmsEncryptionContext
+    public val kmsKeyId: String? = builder.kmsKeyId
+    public val libraryArn: String = requireNotNull(builder.libraryArn) { "A non-null value must be provided for libraryArn" }
+    public val libraryDescription: String? = builder.libraryDescription
+    public val libraryName: String = requireNotNull(builder.libraryName) { "A non-null value must be provided for libraryName" }
     public val status: DataAutomationLibraryStatus = requireNotNull(builder.status) { "A non-null value must be provided for status" }
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): DataAutomationLibrary = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): DataAutomationLibrary = Builder().apply(block).build()
     }
 
     @SdkDsl
     public class Builder {
         public var creationTime: Instant? = null
         public var entityTypes: List<EntityTypeInfo>? = null
-        public var kmsEncryptionContext: Map<kotlin.String, kotlin.String>? = null
-        public var kmsKeyId: kotlin.String? = null
-        public var libraryArn: kotlin.String? = null
-        public var libraryDescription: kotlin.String? = null
-        public var libraryName: kotlin.String? = null
+        public var kmsEncryptionContext: Map<String, String>? = null
+        public var kmsKeyId: String? = null
+        public var libraryArn: String? = null
+        public var libraryDescription: String? = null
+        public var libraryName: String? = null
         public var status: DataAutomationLibraryStatus? = null
 
         @PublishedApi

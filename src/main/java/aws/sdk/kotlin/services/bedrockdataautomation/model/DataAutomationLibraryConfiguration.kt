@@ -6,7 +6,7 @@ public class DataAutomationLibraryConfiguration private constructor(builder: Bui
     public val libraries: List<DataAutomationLibraryItem>? = builder.libraries
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): DataAutomationLibraryConfiguration = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): DataAutomationLibraryConfiguration = Builder().apply(block).build()
     }
 
     @SdkDsl

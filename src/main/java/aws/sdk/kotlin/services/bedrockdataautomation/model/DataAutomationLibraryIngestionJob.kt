@@ -15,7 +15,7 @@ public class DataAutomationLibraryIngestionJob private constructor(builder: Buil
     public val outputConfiguration: OutputConfiguration = requireNotNull(builder.outputConfiguration) { "A non-null value must be provided for outputConfiguration" }
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): DataAutomationLibraryIngestionJob = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): DataAutomationLibraryIngestionJob = Builder().apply(block).build()
     }
 
     @SdkDsl

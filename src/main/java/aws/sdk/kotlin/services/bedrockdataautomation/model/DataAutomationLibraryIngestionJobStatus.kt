@@ -1,38 +1,38 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 public sealed class DataAutomationLibraryIngestionJobStatus {
-    public abstract val value: kotlin.String
+    public abstract val value: String
 
     public object InProgress : DataAutomationLibraryIngestionJobStatus() {
-        override val value: kotlin.String = "IN_PROGRESS"
+        override val value: String = "IN_PROGRESS"
 
-        override fun toString(): kotlin.String = "InProgress"
+        override fun toString(): String = "InProgress"
     }
 
     public object Completed : DataAutomationLibraryIngestionJobStatus() {
-        override val value: kotlin.String = "COMPLETED"
+        override val value: String = "COMPLETED"
 
-        override fun toString(): kotlin.String = "Completed"
+        override fun toString(): String = "Completed"
     }
 
     public object CompletedWithErrors : DataAutomationLibraryIngestionJobStatus() {
-        override val value: kotlin.String = "COMPLETED_WITH_ERRORS"
+        override val value: String = "COMPLETED_WITH_ERRORS"
 
-        override fun toString(): kotlin.String = "CompletedWithErrors"
+        override fun toString(): String = "CompletedWithErrors"
     }
 
     public object Failed : DataAutomationLibraryIngestionJobStatus() {
-        override val value: kotlin.String = "FAILED"
+        override val value: String = "FAILED"
 
-        override fun toString(): kotlin.String = "Failed"
+        override fun toString(): String = "Failed"
     }
 
-    public data class SdkUnknown(public override val value: kotlin.String) : DataAutomationLibraryIngestionJobStatus() {
-        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    public data class SdkUnknown(public override val value: String) : DataAutomationLibraryIngestionJobStatus() {
+        override fun toString(): String = "SdkUnknown($value)"
     }
 
     public companion object {
-        public fun fromValue(value: kotlin.String): DataAutomationLibraryIngestionJobStatus = when (value) {
+        public fun fromValue(value: String): DataAutomationLibraryIngestionJobStatus = when (value) {
             "IN_PROGRESS" -> InProgress
             "COMPLETED" -> Completed
             "COMPLETED_WITH_ERRORS" -> CompletedWithErrors

@@ -12,7 +12,7 @@ public class DataAutomationLibraryIngestionJobSummary private constructor(builde
     public val operationType: LibraryIngestionJobOperationType = requireNotNull(builder.operationType) { "A non-null value must be provided for operationType" }
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): DataAutomationLibraryIngestionJobSummary = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): DataAutomationLibraryIngestionJobSummary = Builder().apply(block).build()
     }
 
     @SdkDsl

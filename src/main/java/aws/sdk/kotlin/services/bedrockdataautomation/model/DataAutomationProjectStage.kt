@@ -1,26 +1,26 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 public sealed class DataAutomationProjectStage {
-    public abstract val value: kotlin.String
+    public abstract val value: String
 
     public object Development : DataAutomationProjectStage() {
-        override val value: kotlin.String = "DEVELOPMENT"
+        override val value: String = "DEVELOPMENT"
 
-        override fun toString(): kotlin.String = "Development"
+        override fun toString(): String = "Development"
     }
 
     public object Live : DataAutomationProjectStage() {
-        override val value: kotlin.String = "LIVE"
+        override val value: String = "LIVE"
 
-        override fun toString(): kotlin.String = "Live"
+        override fun toString(): String = "Live"
     }
 
-    public data class SdkUnknown(public override val value: kotlin.String) : DataAutomationProjectStage() {
-        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    public data class SdkUnknown(public override val value: String) : DataAutomationProjectStage() {
+        override fun toString(): String = "SdkUnknown($value)"
     }
 
     public companion object {
-        public fun fromValue(value: kotlin.String): DataAutomationProjectStage = when (value) {
+        public fun fromValue(value: String): DataAutomationProjectStage = when (value) {
             "DEVELOPMENT" -> Development
             "LIVE" -> Live
             else -> SdkUnknown(value)

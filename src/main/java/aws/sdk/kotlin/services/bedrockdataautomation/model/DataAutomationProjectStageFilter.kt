@@ -1,32 +1,32 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 public sealed class DataAutomationProjectStageFilter {
-    public abstract val value: kotlin.String
+    public abstract val value: String
 
     public object Development : DataAutomationProjectStageFilter() {
-        override val value: kotlin.String = "DEVELOPMENT"
+        override val value: String = "DEVELOPMENT"
 
-        override fun toString(): kotlin.String = "Development"
+        override fun toString(): String = "Development"
     }
 
     public object Live : DataAutomationProjectStageFilter() {
-        override val value: kotlin.String = "LIVE"
+        override val value: String = "LIVE"
 
-        override fun toString(): kotlin.String = "Live"
+        override fun toString(): String = "Live"
     }
 
     public object All : DataAutomationProjectStageFilter() {
-        override val value: kotlin.String = "ALL"
+        override val value: String = "ALL"
 
-        override fun toString(): kotlin.String = "All"
+        override fun toString(): String = "All"
     }
 
-    public data class SdkUnknown(public override val value: kotlin.String) : DataAutomationProjectStageFilter() {
-        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    public data class SdkUnknown(public override val value: String) : DataAutomationProjectStageFilter() {
+        override fun toString(): String = "SdkUnknown($value)"
     }
 
     public companion object {
-        public fun fromValue(value: kotlin.String): DataAutomationProjectStageFilter = when (value) {
+        public fun fromValue(value: String): DataAutomationProjectStageFilter = when (value) {
             "DEVELOPMENT" -> Development
             "LIVE" -> Live
             "ALL" -> All

@@ -4,22 +4,22 @@ import aws.smithy.kotlin.runtime.SdkDsl
 import aws.smithy.kotlin.runtime.time.Instant
 
 public class DataAutomationProjectSummary private constructor(builder: Builder) {
-    public val projectArn: kotlin.String = requireNotNull(builder.projectArn) { "A non-null value must be provided for projectArn" }
+    public val projectArn: String = requireNotNull(builder.projectArn) { "A non-null value must be provided for projectArn" }
     public val projectStage: DataAutomationProjectStage? = builder.projectStage
     public val projectType: DataAutomationProjectType? = builder.projectType
-    public val projectName: kotlin.String? = builder.projectName
+    public val projectName: String? = builder.projectName
     public val creationTime: Instant = requireNotNull(builder.creationTime) { "A non-null value must be provided for creationTime" }
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): DataAutomationProjectSummary = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): DataAutomationProjectSummary = Builder().apply(block).build()
     }
 
     @SdkDsl
     public class Builder {
-        public var projectArn: kotlin.String? = null
+        public var projectArn: String? = null
         public var projectStage: DataAutomationProjectStage? = null
         public var projectType: DataAutomationProjectType? = null
-        public var projectName: kotlin.String? = null
+        public var projectName: String? = null
         public var creationTime: Instant? = null
 
         @PublishedApi

@@ -3,17 +3,17 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 public class DeleteBlueprintRequest private constructor(builder: Builder) {
-    public val blueprintArn: kotlin.String? = builder.blueprintArn
-    public val blueprintVersion: kotlin.String? = builder.blueprintVersion
+    public val blueprintArn: String? = builder.blueprintArn
+    public val blueprintVersion: String? = builder.blueprintVersion
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): DeleteBlueprintRequest = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): DeleteBlueprintRequest = Builder().apply(block).build()
     }
 
     @SdkDsl
     public class Builder {
-        public var blueprintArn: kotlin.String? = null
-        public var blueprintVersion: kotlin.String? = null
+        public var blueprintArn: String? = null
+        public var blueprintVersion: String? = null
 
         @PublishedApi
         internal constructor()

@@ -3,15 +3,15 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 public class DeleteDataAutomationLibraryRequest private constructor(builder: Builder) {
-    public val libraryArn: kotlin.String? = builder.libraryArn
+    public val libraryArn: String? = builder.libraryArn
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): DeleteDataAutomationLibraryRequest = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): DeleteDataAutomationLibraryRequest = Builder().apply(block).build()
     }
 
     @SdkDsl
     public class Builder {
-        public var libraryArn: kotlin.String? = null
+        public var libraryArn: String? = null
 
         @PublishedApi
         internal constructor()

@@ -3,15 +3,15 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 public class DeleteDataAutomationProjectRequest private constructor(builder: Builder) {
-    public val projectArn: kotlin.String? = builder.projectArn
+    public val projectArn: String? = builder.projectArn
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): DeleteDataAutomationProjectRequest = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): DeleteDataAutomationProjectRequest = Builder().apply(block).build()
     }
 
     @SdkDsl
     public class Builder {
-        public var projectArn: kotlin.String? = null
+        public var projectArn: String? = null
 
         @PublishedApi
         internal constructor()

@@ -6,7 +6,7 @@ public class DeleteEntitiesInfo private constructor(builder: Builder) {
     public val entityIds: List<String> = requireNotNull(builder.entityIds) { "A non-null value must be provided for entityIds" }
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): DeleteEntitiesInfo = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): DeleteEntitiesInfo = Builder().apply(block).build()
     }
 
     @SdkDsl

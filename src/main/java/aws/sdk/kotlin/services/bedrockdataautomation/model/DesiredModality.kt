@@ -1,38 +1,38 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 public sealed class DesiredModality {
-    public abstract val value: kotlin.String
+    public abstract val value: String
 
     public object Image : DesiredModality() {
-        override val value: kotlin.String = "IMAGE"
+        override val value: String = "IMAGE"
 
-        override fun toString(): kotlin.String = "Image"
+        override fun toString(): String = "Image"
     }
 
     public object Document : DesiredModality() {
-        override val value: kotlin.String = "DOCUMENT"
+        override val value: String = "DOCUMENT"
 
-        override fun toString(): kotlin.String = "Document"
+        override fun toString(): String = "Document"
     }
 
     public object Audio : DesiredModality() {
-        override val value: kotlin.String = "AUDIO"
+        override val value: String = "AUDIO"
 
-        override fun toString(): kotlin.String = "Audio"
+        override fun toString(): String = "Audio"
     }
 
     public object Video : DesiredModality() {
-        override val value: kotlin.String = "VIDEO"
+        override val value: String = "VIDEO"
 
-        override fun toString(): kotlin.String = "Video"
+        override fun toString(): String = "Video"
     }
 
-    public data class SdkUnknown(public override val value: kotlin.String) : DesiredModality() {
-        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    public data class SdkUnknown(public override val value: String) : DesiredModality() {
+        override fun toString(): String = "SdkUnknown($value)"
     }
 
     public companion object {
-        public fun fromValue(value: kotlin.String): DesiredModality = when (value) {
+        public fun fromValue(value: String): DesiredModality = when (value) {
             "IMAGE" -> Image
             "DOCUMENT" -> Document
             "AUDIO" -> Audio

@@ -6,7 +6,7 @@ public class DocumentBoundingBox private constructor(builder: Builder) {
     public val state: State = requireNotNull(builder.state) { "A non-null value must be provided for state" }
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): DocumentBoundingBox = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): DocumentBoundingBox = Builder().apply(block).build()
     }
 
     @SdkDsl

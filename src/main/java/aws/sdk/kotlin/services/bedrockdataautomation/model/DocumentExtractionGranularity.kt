@@ -6,7 +6,7 @@ public class DocumentExtractionGranularity private constructor(builder: Builder)
     public val types: List<DocumentExtractionGranularityType>? = builder.types
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): DocumentExtractionGranularity = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): DocumentExtractionGranularity = Builder().apply(block).build()
     }
 
     @SdkDsl

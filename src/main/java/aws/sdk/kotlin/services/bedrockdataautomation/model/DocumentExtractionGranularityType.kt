@@ -1,44 +1,44 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 public sealed class DocumentExtractionGranularityType {
-    public abstract val value: kotlin.String
+    public abstract val value: String
 
     public object Document : DocumentExtractionGranularityType() {
-        override val value: kotlin.String = "DOCUMENT"
+        override val value: String = "DOCUMENT"
 
-        override fun toString(): kotlin.String = "Document"
+        override fun toString(): String = "Document"
     }
 
     public object Page : DocumentExtractionGranularityType() {
-        override val value: kotlin.String = "PAGE"
+        override val value: String = "PAGE"
 
-        override fun toString(): kotlin.String = "Page"
+        override fun toString(): String = "Page"
     }
 
     public object Element : DocumentExtractionGranularityType() {
-        override val value: kotlin.String = "ELEMENT"
+        override val value: String = "ELEMENT"
 
-        override fun toString(): kotlin.String = "Element"
+        override fun toString(): String = "Element"
     }
 
     public object Word : DocumentExtractionGranularityType() {
-        override val value: kotlin.String = "WORD"
+        override val value: String = "WORD"
 
-        override fun toString(): kotlin.String = "Word"
+        override fun toString(): String = "Word"
     }
 
     public object Line : DocumentExtractionGranularityType() {
-        override val value: kotlin.String = "LINE"
+        override val value: String = "LINE"
 
-        override fun toString(): kotlin.String = "Line"
+        override fun toString(): String = "Line"
     }
 
-    public data class SdkUnknown(public override val value: kotlin.String) : DocumentExtractionGranularityType() {
-        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    public data class SdkUnknown(public override val value: String) : DocumentExtractionGranularityType() {
+        override fun toString(): String = "SdkUnknown($value)"
     }
 
     public companion object {
-        public fun fromValue(value: kotlin.String): DocumentExtractionGranularityType = when (value) {
+        public fun fromValue(value: String): DocumentExtractionGranularityType = when (value) {
             "DOCUMENT" -> Document
             "PAGE" -> Page
             "ELEMENT" -> Element

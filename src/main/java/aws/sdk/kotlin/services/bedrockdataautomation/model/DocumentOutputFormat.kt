@@ -7,7 +7,7 @@ public class DocumentOutputFormat private constructor(builder: Builder) {
     public val additionalFileFormat: DocumentOutputAdditionalFileFormat = requireNotNull(builder.additionalFileFormat) { "A non-null value must be provided for additionalFileFormat" }
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): DocumentOutputFormat = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): DocumentOutputFormat = Builder().apply(block).build()
     }
 
     @SdkDsl

@@ -7,7 +7,7 @@ public class DocumentStandardExtraction private constructor(builder: Builder) {
     public val boundingBox: DocumentBoundingBox = requireNotNull(builder.boundingBox) { "A non-null value must be provided for boundingBox" }
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): DocumentStandardExtraction = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): DocumentStandardExtraction = Builder().apply(block).build()
     }
 
     @SdkDsl

@@ -6,7 +6,7 @@ public class DocumentStandardGenerativeField private constructor(builder: Builde
     public val state: State = requireNotNull(builder.state) { "A non-null value must be provided for state" }
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): DocumentStandardGenerativeField = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): DocumentStandardGenerativeField = Builder().apply(block).build()
     }
 
     @SdkDsl

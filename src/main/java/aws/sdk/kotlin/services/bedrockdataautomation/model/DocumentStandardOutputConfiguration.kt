@@ -8,7 +8,7 @@ public class DocumentStandardOutputConfiguration private constructor(builder: Bu
     public val outputFormat: DocumentOutputFormat? = builder.outputFormat
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): DocumentStandardOutputConfiguration = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): DocumentStandardOutputConfiguration = Builder().apply(block).build()
     }
 
     @SdkDsl

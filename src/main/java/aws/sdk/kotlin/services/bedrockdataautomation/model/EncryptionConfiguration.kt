@@ -3,17 +3,17 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 public class EncryptionConfiguration private constructor(builder: Builder) {
-    public val kmsKeyId: kotlin.String = requireNotNull(builder.kmsKeyId) { "A non-null value must be provided for kmsKeyId" }
-    public val kmsEncryptionContext: Map<kotlin.String, kotlin.String>? = builder.kmsEncryptionContext
+    public val kmsKeyId: String = requireNotNull(builder.kmsKeyId) { "A non-null value must be provided for kmsKeyId" }
+    public val kmsEncryptionContext: Map<String, String>? = builder.kmsEncryptionContext
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): EncryptionConfiguration = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): EncryptionConfiguration = Builder().apply(block).build()
     }
 
     @SdkDsl
     public class Builder {
-        public var kmsKeyId: kotlin.String? = null
-        public var kmsEncryptionContext: Map<kotlin.String, kotlin.String>? = null
+        public var kmsKeyId: String? = null
+        public var kmsEncryptionContext: Map<String, String>? = null
 
         @PublishedApi
         internal constructor()

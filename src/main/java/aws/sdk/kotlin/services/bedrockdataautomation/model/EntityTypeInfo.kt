@@ -3,16 +3,16 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 public class EntityTypeInfo private constructor(builder: Builder) {
-    public val entityMetadata: kotlin.String? = builder.entityMetadata
+    public val entityMetadata: String? = builder.entityMetadata
     public val entityType: EntityType = requireNotNull(builder.entityType) { "A non-null value must be provided for entityType" }
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): EntityTypeInfo = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): EntityTypeInfo = Builder().apply(block).build()
     }
 
     @SdkDsl
     public class Builder {
-        public var entityMetadata: kotlin.String? = null
+        public var entityMetadata: String? = null
         public var entityType: EntityType? = null
 
         @PublishedApi

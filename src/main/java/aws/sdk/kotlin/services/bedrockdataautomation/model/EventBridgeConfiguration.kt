@@ -6,7 +6,7 @@ public class EventBridgeConfiguration private constructor(builder: Builder) {
     public val eventBridgeEnabled: Boolean = requireNotNull(builder.eventBridgeEnabled) { "A non-null value must be provided for eventBridgeEnabled" }
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): EventBridgeConfiguration = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): EventBridgeConfiguration = Builder().apply(block).build()
     }
 
     @SdkDsl

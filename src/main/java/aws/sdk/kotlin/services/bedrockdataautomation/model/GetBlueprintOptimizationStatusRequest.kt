@@ -3,15 +3,15 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 public class GetBlueprintOptimizationStatusRequest private constructor(builder: Builder) {
-    public val invocationArn: kotlin.String? = builder.invocationArn
+    public val invocationArn: String? = builder.invocationArn
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): GetBlueprintOptimizationStatusRequest = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): GetBlueprintOptimizationStatusRequest = Builder().apply(block).build()
     }
 
     @SdkDsl
     public class Builder {
-        public var invocationArn: kotlin.String? = null
+        public var invocationArn: String? = null
 
         @PublishedApi
         internal constructor()

@@ -4,19 +4,19 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 public class GetBlueprintOptimizationStatusResponse private constructor(builder: Builder) {
     public val status: BlueprintOptimizationJobStatus? = builder.status
-    public val errorType: kotlin.String? = builder.errorType
-    public val errorMessage: kotlin.String? = builder.errorMessage
+    public val errorType: String? = builder.errorType
+    public val errorMessage: String? = builder.errorMessage
     public val outputConfiguration: BlueprintOptimizationOutputConfiguration? = builder.outputConfiguration
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): GetBlueprintOptimizationStatusResponse = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): GetBlueprintOptimizationStatusResponse = Builder().apply(block).build()
     }
 
     @SdkDsl
     public class Builder {
         public var status: BlueprintOptimizationJobStatus? = null
-        public var errorType: kotlin.String? = null
-        public var errorMessage: kotlin.String? = null
+        public var errorType: String? = null
+        public var errorMessage: String? = null
         public var outputConfiguration: BlueprintOptimizationOutputConfiguration? = null
 
         @PublishedApi

@@ -3,19 +3,19 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 public class GetBlueprintRequest private constructor(builder: Builder) {
-    public val blueprintArn: kotlin.String? = builder.blueprintArn
+    public val blueprintArn: String? = builder.blueprintArn
     public val blueprintStage: BlueprintStage? = builder.blueprintStage
-    public val blueprintVersion: kotlin.String? = builder.blueprintVersion
+    public val blueprintVersion: String? = builder.blueprintVersion
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): GetBlueprintRequest = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): GetBlueprintRequest = Builder().apply(block).build()
     }
 
     @SdkDsl
     public class Builder {
-        public var blueprintArn: kotlin.String? = null
+        public var blueprintArn: String? = null
         public var blueprintStage: BlueprintStage? = null
-        public var blueprintVersion: kotlin.String? = null
+        public var blueprintVersion: String? = null
 
         @PublishedApi
         internal constructor()

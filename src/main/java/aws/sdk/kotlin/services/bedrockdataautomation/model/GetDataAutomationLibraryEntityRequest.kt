@@ -8,7 +8,7 @@ public class GetDataAutomationLibraryEntityRequest private constructor(builder: 
     public val libraryArn: String? = builder.libraryArn
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): GetDataAutomationLibraryEntityRequest = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): GetDataAutomationLibraryEntityRequest = Builder().apply(block).build()
     }
 
     @SdkDsl

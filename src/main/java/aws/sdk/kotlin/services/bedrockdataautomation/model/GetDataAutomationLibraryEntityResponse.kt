@@ -6,7 +6,7 @@ public class GetDataAutomationLibraryEntityResponse private constructor(builder:
     public val entity: EntityDetails? = builder.entity
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): GetDataAutomationLibraryEntityResponse = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): GetDataAutomationLibraryEntityResponse = Builder().apply(block).build()
     }
 
     @SdkDsl

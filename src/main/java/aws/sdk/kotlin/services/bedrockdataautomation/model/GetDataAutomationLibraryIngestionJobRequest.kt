@@ -7,7 +7,7 @@ public class GetDataAutomationLibraryIngestionJobRequest private constructor(bui
     public val libraryArn: String? = builder.libraryArn
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): GetDataAutomationLibraryIngestionJobRequest = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): GetDataAutomationLibraryIngestionJobRequest = Builder().apply(block).build()
     }
 
     @SdkDsl

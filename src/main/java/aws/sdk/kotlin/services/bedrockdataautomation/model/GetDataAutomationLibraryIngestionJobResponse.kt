@@ -6,7 +6,7 @@ public class GetDataAutomationLibraryIngestionJobResponse private constructor(bu
     public val job: DataAutomationLibraryIngestionJob? = builder.job
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): GetDataAutomationLibraryIngestionJobResponse = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): GetDataAutomationLibraryIngestionJobResponse = Builder().apply(block).build()
     }
 
     @SdkDsl

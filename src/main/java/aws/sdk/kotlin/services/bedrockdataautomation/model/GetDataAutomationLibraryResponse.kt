@@ -6,7 +6,7 @@ public class GetDataAutomationLibraryResponse private constructor(builder: Build
     public val library: DataAutomationLibrary? = builder.library
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): GetDataAutomationLibraryResponse = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): GetDataAutomationLibraryResponse = Builder().apply(block).build()
     }
 
     @SdkDsl

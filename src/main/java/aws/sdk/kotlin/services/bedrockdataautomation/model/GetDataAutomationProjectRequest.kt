@@ -3,16 +3,16 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 public class GetDataAutomationProjectRequest private constructor(builder: Builder) {
-    public val projectArn: kotlin.String? = builder.projectArn
+    public val projectArn: String? = builder.projectArn
     public val projectStage: DataAutomationProjectStage? = builder.projectStage
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): GetDataAutomationProjectRequest = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): GetDataAutomationProjectRequest = Builder().apply(block).build()
     }
 
     @SdkDsl
     public class Builder {
-        public var projectArn: kotlin.String? = null
+        public var projectArn: String? = null
         public var projectStage: DataAutomationProjectStage? = null
 
         @PublishedApi

@@ -6,7 +6,7 @@ public class GetDataAutomationProjectResponse private constructor(builder: Build
     public val project: DataAutomationProject? = builder.project
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): GetDataAutomationProjectResponse = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): GetDataAutomationProjectResponse = Builder().apply(block).build()
     }
 
     @SdkDsl

@@ -7,7 +7,7 @@ public class ImageExtractionCategory private constructor(builder: Builder) {
     public val types: List<ImageExtractionCategoryType>? = builder.types
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): ImageExtractionCategory = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): ImageExtractionCategory = Builder().apply(block).build()
     }
 
     @SdkDsl

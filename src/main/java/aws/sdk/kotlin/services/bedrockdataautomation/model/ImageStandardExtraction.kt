@@ -7,7 +7,7 @@ public class ImageStandardExtraction private constructor(builder: Builder) {
     public val boundingBox: ImageBoundingBox? = builder.boundingBox
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): ImageStandardExtraction = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): ImageStandardExtraction = Builder().apply(block).build()
     }
 
     @SdkDsl

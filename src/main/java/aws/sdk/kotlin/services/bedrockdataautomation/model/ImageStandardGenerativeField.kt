@@ -7,7 +7,7 @@ public class ImageStandardGenerativeField private constructor(builder: Builder) 
     public val types: List<ImageStandardGenerativeFieldType>? = builder.types
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): ImageStandardGenerativeField = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): ImageStandardGenerativeField = Builder().apply(block).build()
     }
 
     @SdkDsl

@@ -1,26 +1,26 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 public sealed class ImageStandardGenerativeFieldType {
-    public abstract val value: kotlin.String
+    public abstract val value: String
 
     public object ImageSummary : ImageStandardGenerativeFieldType() {
-        override val value: kotlin.String = "IMAGE_SUMMARY"
+        override val value: String = "IMAGE_SUMMARY"
 
-        override fun toString(): kotlin.String = "ImageSummary"
+        override fun toString(): String = "ImageSummary"
     }
 
     public object Iab : ImageStandardGenerativeFieldType() {
-        override val value: kotlin.String = "IAB"
+        override val value: String = "IAB"
 
-        override fun toString(): kotlin.String = "Iab"
+        override fun toString(): String = "Iab"
     }
 
-    public data class SdkUnknown(public override val value: kotlin.String) : ImageStandardGenerativeFieldType() {
-        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    public data class SdkUnknown(public override val value: String) : ImageStandardGenerativeFieldType() {
+        override fun toString(): String = "SdkUnknown($value)"
     }
 
     public companion object {
-        public fun fromValue(value: kotlin.String): ImageStandardGenerativeFieldType = when (value) {
+        public fun fromValue(value: String): ImageStandardGenerativeFieldType = when (value) {
             "IMAGE_SUMMARY" -> ImageSummary
             "IAB" -> Iab
             else -> SdkUnknown(value)

@@ -7,7 +7,7 @@ public class ImageStandardOutputConfiguration private constructor(builder: Build
     public val generativeField: ImageStandardGenerativeField? = builder.generativeField
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): ImageStandardOutputConfiguration = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): ImageStandardOutputConfiguration = Builder().apply(block).build()
     }
 
     @SdkDsl

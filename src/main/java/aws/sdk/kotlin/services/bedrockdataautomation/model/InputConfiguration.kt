@@ -7,7 +7,7 @@ public class InputConfiguration private constructor(builder: Builder) {
     public val s3Object: S3Object? = builder.s3Object
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): InputConfiguration = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): InputConfiguration = Builder().apply(block).build()
     }
 
     @SdkDsl

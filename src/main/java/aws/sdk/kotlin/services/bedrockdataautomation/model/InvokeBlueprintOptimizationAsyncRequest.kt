@@ -4,20 +4,20 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 public class InvokeBlueprintOptimizationAsyncRequest private constructor(builder: Builder) {
     public val blueprint: BlueprintOptimizationObject? = builder.blueprint
-    public val dataAutomationProfileArn: kotlin.String? = builder.dataAutomationProfileArn
+    public val dataAutomationProfileArn: String? = builder.dataAutomationProfileArn
     public val encryptionConfiguration: EncryptionConfiguration? = builder.encryptionConfiguration
     public val outputConfiguration: BlueprintOptimizationOutputConfiguration? = builder.outputConfiguration
     public val samples: List<BlueprintOptimizationSample>? = builder.samples
     public val tags: List<Tag>? = builder.tags
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): InvokeBlueprintOptimizationAsyncRequest = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): InvokeBlueprintOptimizationAsyncRequest = Builder().apply(block).build()
     }
 
     @SdkDsl
     public class Builder {
         public var blueprint: BlueprintOptimizationObject? = null
-        public var dataAutomationProfileArn: kotlin.String? = null
+        public var dataAutomationProfileArn: String? = null
         public var encryptionConfiguration: EncryptionConfiguration? = null
         public var outputConfiguration: BlueprintOptimizationOutputConfiguration? = null
         public var samples: List<BlueprintOptimizationSample>? = null

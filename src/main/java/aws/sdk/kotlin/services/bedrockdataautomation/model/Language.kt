@@ -1,80 +1,80 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 public sealed class Language {
-    public abstract val value: kotlin.String
+    public abstract val value: String
 
     public object En : Language() {
-        override val value: kotlin.String = "EN"
+        override val value: String = "EN"
 
-        override fun toString(): kotlin.String = "En"
+        override fun toString(): String = "En"
     }
 
     public object De : Language() {
-        override val value: kotlin.String = "DE"
+        override val value: String = "DE"
 
-        override fun toString(): kotlin.String = "De"
+        override fun toString(): String = "De"
     }
 
     public object Es : Language() {
-        override val value: kotlin.String = "ES"
+        override val value: String = "ES"
 
-        override fun toString(): kotlin.String = "Es"
+        override fun toString(): String = "Es"
     }
 
     public object Fr : Language() {
-        override val value: kotlin.String = "FR"
+        override val value: String = "FR"
 
-        override fun toString(): kotlin.String = "Fr"
+        override fun toString(): String = "Fr"
     }
 
     public object It : Language() {
-        override val value: kotlin.String = "IT"
+        override val value: String = "IT"
 
-        override fun toString(): kotlin.String = "It"
+        override fun toString(): String = "It"
     }
 
     public object Pt : Language() {
-        override val value: kotlin.String = "PT"
+        override val value: String = "PT"
 
-        override fun toString(): kotlin.String = "Pt"
+        override fun toString(): String = "Pt"
     }
 
     public object Ja : Language() {
-        override val value: kotlin.String = "JA"
+        override val value: String = "JA"
 
-        override fun toString(): kotlin.String = "Ja"
+        override fun toString(): String = "Ja"
     }
 
     public object Ko : Language() {
-        override val value: kotlin.String = "KO"
+        override val value: String = "KO"
 
-        override fun toString(): kotlin.String = "Ko"
+        override fun toString(): String = "Ko"
     }
 
     public object Cn : Language() {
-        override val value: kotlin.String = "CN"
+        override val value: String = "CN"
 
-        override fun toString(): kotlin.String = "Cn"
+        override fun toString(): String = "Cn"
     }
 
     public object Tw : Language() {
-        override val value: kotlin.String = "TW"
+        override val value: String = "TW"
 
-        override fun toString(): kotlin.String = "Tw"
+        override fun toString(): String = "Tw"
     }
 
     public object Hk : Language() {
-        override val value: kotlin.String = "HK"
+        override val value: String = "HK"
 
-        override fun toString(): kotlin.String = "Hk"
+        override fun toString(): String = "Hk"
     }
 
-    public data class SdkUnknown(public override val value: kotlin.String) : Language() {
-        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    public data class SdkUnknown(public override val value: String) : Language() {
+        override fun toString(): String = "SdkUnknown($value)"
     }
 
     public companion object {
-        public fun fromValue(value: kotlin.String): Language = when (value) {
+        public fun fromValue(value: String): Language = when (value) {
             "EN" -> En
             "DE" -> De
             "ES" -> Es

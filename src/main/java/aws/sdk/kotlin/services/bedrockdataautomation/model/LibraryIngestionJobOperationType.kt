@@ -1,26 +1,26 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 public sealed class LibraryIngestionJobOperationType {
-    public abstract val value: kotlin.String
+    public abstract val value: String
 
     public object Upsert : LibraryIngestionJobOperationType() {
-        override val value: kotlin.String = "UPSERT"
+        override val value: String = "UPSERT"
 
-        override fun toString(): kotlin.String = "Upsert"
+        override fun toString(): String = "Upsert"
     }
 
     public object Delete : LibraryIngestionJobOperationType() {
-        override val value: kotlin.String = "DELETE"
+        override val value: String = "DELETE"
 
-        override fun toString(): kotlin.String = "Delete"
+        override fun toString(): String = "Delete"
     }
 
-    public data class SdkUnknown(public override val value: kotlin.String) : LibraryIngestionJobOperationType() {
-        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    public data class SdkUnknown(public override val value: String) : LibraryIngestionJobOperationType() {
+        override fun toString(): String = "SdkUnknown($value)"
     }
 
     public companion object {
-        public fun fromValue(value: kotlin.String): LibraryIngestionJobOperationType = when (value) {
+        public fun fromValue(value: String): LibraryIngestionJobOperationType = when (value) {
             "UPSERT" -> Upsert
             "DELETE" -> Delete
             else -> SdkUnknown(value)

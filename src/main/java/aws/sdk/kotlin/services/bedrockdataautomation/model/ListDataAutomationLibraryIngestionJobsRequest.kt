@@ -8,7 +8,7 @@ public class ListDataAutomationLibraryIngestionJobsRequest private constructor(b
     public val nextToken: String? = builder.nextToken
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): ListDataAutomationLibraryIngestionJobsRequest = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): ListDataAutomationLibraryIngestionJobsRequest = Builder().apply(block).build()
     }
 
     @SdkDsl

@@ -7,7 +7,7 @@ public class ListDataAutomationLibraryIngestionJobsResponse private constructor(
     public val nextToken: String? = builder.nextToken
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): ListDataAutomationLibraryIngestionJobsResponse = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): ListDataAutomationLibraryIngestionJobsResponse = Builder().apply(block).build()
     }
 
     @SdkDsl

@@ -3,21 +3,21 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 public class ListDataAutomationProjectsRequest private constructor(builder: Builder) {
-    public val maxResults: kotlin.Int? = builder.maxResults
-    public val nextToken: kotlin.String? = builder.nextToken
+    public val maxResults: Int? = builder.maxResults
+    public val nextToken: String? = builder.nextToken
     public val projectStageFilter: DataAutomationProjectStageFilter? = builder.projectStageFilter
     public val blueprintFilter: BlueprintFilter? = builder.blueprintFilter
     public val libraryFilter: DataAutomationLibraryFilter? = builder.libraryFilter
     public val resourceOwner: ResourceOwner? = builder.resourceOwner
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): ListDataAutomationProjectsRequest = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): ListDataAutomationProjectsRequest = Builder().apply(block).build()
     }
 
     @SdkDsl
     public class Builder {
-        public var maxResults: kotlin.Int? = null
-        public var nextToken: kotlin.String? = null
+        public var maxResults: Int? = null
+        public var nextToken: String? = null
         public var projectStageFilter: DataAutomationProjectStageFilter? = null
         public var blueprintFilter: BlueprintFilter? = null
         public var libraryFilter: DataAutomationLibraryFilter? = null

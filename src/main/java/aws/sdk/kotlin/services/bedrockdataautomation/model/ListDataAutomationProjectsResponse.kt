@@ -4,16 +4,16 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 public class ListDataAutomationProjectsResponse private constructor(builder: Builder) {
     public val projects: List<DataAutomationProjectSummary> = requireNotNull(builder.projects) { "A non-null value must be provided for projects" }
-    public val nextToken: kotlin.String? = builder.nextToken
+    public val nextToken: String? = builder.nextToken
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): ListDataAutomationProjectsResponse = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): ListDataAutomationProjectsResponse = Builder().apply(block).build()
     }
 
     @SdkDsl
     public class Builder {
         public var projects: List<DataAutomationProjectSummary>? = null
-        public var nextToken: kotlin.String? = null
+        public var nextToken: String? = null
 
         @PublishedApi
         internal constructor()

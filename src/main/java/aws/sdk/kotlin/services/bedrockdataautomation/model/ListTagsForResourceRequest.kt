@@ -3,15 +3,15 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 public class ListTagsForResourceRequest private constructor(builder: Builder) {
-    public val resourceARN: kotlin.String? = builder.resourceARN
+    public val resourceARN: String? = builder.resourceARN
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): ListTagsForResourceRequest = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): ListTagsForResourceRequest = Builder().apply(block).build()
     }
 
     @SdkDsl
     public class Builder {
-        public var resourceARN: kotlin.String? = null
+        public var resourceARN: String? = null
 
         @PublishedApi
         internal constructor()

@@ -6,7 +6,7 @@ public class ListTagsForResourceResponse private constructor(builder: Builder) {
     public val tags: List<Tag>? = builder.tags
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): ListTagsForResourceResponse = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): ListTagsForResourceResponse = Builder().apply(block).build()
     }
 
     @SdkDsl

@@ -6,7 +6,7 @@ public class ModalityProcessingConfiguration private constructor(builder: Builde
     public val state: State? = builder.state
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): ModalityProcessingConfiguration = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): ModalityProcessingConfiguration = Builder().apply(block).build()
     }
 
     @SdkDsl

@@ -9,7 +9,7 @@ public class ModalityRoutingConfiguration private constructor(builder: Builder) 
     public val mov: DesiredModality? = builder.mov
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): ModalityRoutingConfiguration = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): ModalityRoutingConfiguration = Builder().apply(block).build()
     }
 
     @SdkDsl

@@ -6,7 +6,7 @@ public class NotificationConfiguration private constructor(builder: Builder) {
     public val eventBridgeConfiguration: EventBridgeConfiguration = requireNotNull(builder.eventBridgeConfiguration) { "A non-null value must be provided for eventBridgeConfiguration" }
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): NotificationConfiguration = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): NotificationConfiguration = Builder().apply(block).build()
     }
 
     @SdkDsl

@@ -6,7 +6,7 @@ public class OutputConfiguration private constructor(builder: Builder) {
     public val s3Uri: String = requireNotNull(builder.s3Uri) { "A non-null value must be provided for s3Uri" }
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): OutputConfiguration = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): OutputConfiguration = Builder().apply(block).build()
     }
 
     @SdkDsl

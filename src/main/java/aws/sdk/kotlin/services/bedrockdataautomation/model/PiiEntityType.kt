@@ -1,206 +1,206 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 public sealed class PiiEntityType {
-    public abstract val value: kotlin.String
+    public abstract val value: String
 
     public object All : PiiEntityType() {
-        override val value: kotlin.String = "ALL"
+        override val value: String = "ALL"
 
-        override fun toString(): kotlin.String = "All"
+        override fun toString(): String = "All"
     }
 
     public object Address : PiiEntityType() {
-        override val value: kotlin.String = "ADDRESS"
+        override val value: String = "ADDRESS"
 
-        override fun toString(): kotlin.String = "Address"
+        override fun toString(): String = "Address"
     }
 
     public object Age : PiiEntityType() {
-        override val value: kotlin.String = "AGE"
+        override val value: String = "AGE"
 
-        override fun toString(): kotlin.String = "Age"
+        override fun toString(): String = "Age"
     }
 
     public object Name : PiiEntityType() {
-        override val value: kotlin.String = "NAME"
+        override val value: String = "NAME"
 
-        override fun toString(): kotlin.String = "Name"
+        override fun toString(): String = "Name"
     }
 
     public object Email : PiiEntityType() {
-        override val value: kotlin.String = "EMAIL"
+        override val value: String = "EMAIL"
 
-        override fun toString(): kotlin.String = "Email"
+        override fun toString(): String = "Email"
     }
 
     public object Phone : PiiEntityType() {
-        override val value: kotlin.String = "PHONE"
+        override val value: String = "PHONE"
 
-        override fun toString(): kotlin.String = "Phone"
+        override fun toString(): String = "Phone"
     }
 
     public object Username : PiiEntityType() {
-        override val value: kotlin.String = "USERNAME"
+        override val value: String = "USERNAME"
 
-        override fun toString(): kotlin.String = "Username"
+        override fun toString(): String = "Username"
     }
 
     public object Password : PiiEntityType() {
-        override val value: kotlin.String = "PASSWORD"
+        override val value: String = "PASSWORD"
 
-        override fun toString(): kotlin.String = "Password"
+        override fun toString(): String = "Password"
     }
 
     public object DriverId : PiiEntityType() {
-        override val value: kotlin.String = "DRIVER_ID"
+        override val value: String = "DRIVER_ID"
 
-        override fun toString(): kotlin.String = "DriverId"
+        override fun toString(): String = "DriverId"
     }
 
     public object LicensePlate : PiiEntityType() {
-        override val value: kotlin.String = "LICENSE_PLATE"
+        override val value: String = "LICENSE_PLATE"
 
-        override fun toString(): kotlin.String = "LicensePlate"
+        override fun toString(): String = "LicensePlate"
     }
 
     public object VehicleIdentificationNumber : PiiEntityType() {
-        override val value: kotlin.String = "VEHICLE_IDENTIFICATION_NUMBER"
+        override val value: String = "VEHICLE_IDENTIFICATION_NUMBER"
 
-        override fun toString(): kotlin.String = "VehicleIdentificationNumber"
+        override fun toString(): String = "VehicleIdentificationNumber"
     }
 
     public object CreditDebitCardCvv : PiiEntityType() {
-        override val value: kotlin.String = "CREDIT_DEBIT_CARD_CVV"
+        override val value: String = "CREDIT_DEBIT_CARD_CVV"
 
-        override fun toString(): kotlin.String = "CreditDebitCardCvv"
+        override fun toString(): String = "CreditDebitCardCvv"
     }
 
     public object CreditDebitCardExpiry : PiiEntityType() {
-        override val value: kotlin.String = "CREDIT_DEBIT_CARD_EXPIRY"
+        override val value: String = "CREDIT_DEBIT_CARD_EXPIRY"
 
-        override fun toString(): kotlin.String = "CreditDebitCardExpiry"
+        override fun toString(): String = "CreditDebitCardExpiry"
     }
 
     public object CreditDebitCardNumber : PiiEntityType() {
-        override val value: kotlin.String = "CREDIT_DEBIT_CARD_NUMBER"
+        override val value: String = "CREDIT_DEBIT_CARD_NUMBER"
 
-        override fun toString(): kotlin.String = "CreditDebitCardNumber"
+        override fun toString(): String = "CreditDebitCardNumber"
     }
 
     public object Pin : PiiEntityType() {
-        override val value: kotlin.String = "PIN"
+        override val value: String = "PIN"
 
-        override fun toString(): kotlin.String = "Pin"
+        override fun toString(): String = "Pin"
     }
 
     public object InternationalBankAccountNumber : PiiEntityType() {
-        override val value: kotlin.String = "INTERNATIONAL_BANK_ACCOUNT_NUMBER"
+        override val value: String = "INTERNATIONAL_BANK_ACCOUNT_NUMBER"
 
-        override fun toString(): kotlin.String = "InternationalBankAccountNumber"
+        override fun toString(): String = "InternationalBankAccountNumber"
     }
 
     public object SwiftCode : PiiEntityType() {
-        override val value: kotlin.String = "SWIFT_CODE"
+        override val value: String = "SWIFT_CODE"
 
-        override fun toString(): kotlin.String = "SwiftCode"
+        override fun toString(): String = "SwiftCode"
     }
 
     public object IpAddress : PiiEntityType() {
-        override val value: kotlin.String = "IP_ADDRESS"
+        override val value: String = "IP_ADDRESS"
 
-        override fun toString(): kotlin.String = "IpAddress"
+        override fun toString(): String = "IpAddress"
     }
 
     public object MacAddress : PiiEntityType() {
-        override val value: kotlin.String = "MAC_ADDRESS"
+        override val value: String = "MAC_ADDRESS"
 
-        override fun toString(): kotlin.String = "MacAddress"
+        override fun toString(): String = "MacAddress"
     }
 
     public object Url : PiiEntityType() {
-        override val value: kotlin.String = "URL"
+        override val value: String = "URL"
 
-        override fun toString(): kotlin.String = "Url"
+        override fun toString(): String = "Url"
     }
 
     public object AwsAccessKey : PiiEntityType() {
-        override val value: kotlin.String = "AWS_ACCESS_KEY"
+        override val value: String = "AWS_ACCESS_KEY"
 
-        override fun toString(): kotlin.String = "AwsAccessKey"
+        override fun toString(): String = "AwsAccessKey"
     }
 
     public object AwsSecretKey : PiiEntityType() {
-        override val value: kotlin.String = "AWS_SECRET_KEY"
+        override val value: String = "AWS_SECRET_KEY"
 
-        override fun toString(): kotlin.String = "AwsSecretKey"
+        override fun toString(): String = "AwsSecretKey"
     }
 
     public object UsBankAccountNumber : PiiEntityType() {
-        override val value: kotlin.String = "US_BANK_ACCOUNT_NUMBER"
+        override val value: String = "US_BANK_ACCOUNT_NUMBER"
 
-        override fun toString(): kotlin.String = "UsBankAccountNumber"
+        override fun toString(): String = "UsBankAccountNumber"
     }
 
     public object UsBankRoutingNumber : PiiEntityType() {
-        override val value: kotlin.String = "US_BANK_ROUTING_NUMBER"
+        override val value: String = "US_BANK_ROUTING_NUMBER"
 
-        override fun toString(): kotlin.String = "UsBankRoutingNumber"
+        override fun toString(): String = "UsBankRoutingNumber"
     }
 
     public object UsIndividualTaxIdentificationNumber : PiiEntityType() {
-        override val value: kotlin.String = "US_INDIVIDUAL_TAX_IDENTIFICATION_NUMBER"
+        override val value: String = "US_INDIVIDUAL_TAX_IDENTIFICATION_NUMBER"
 
-        override fun toString(): kotlin.String = "UsIndividualTaxIdentificationNumber"
+        override fun toString(): String = "UsIndividualTaxIdentificationNumber"
     }
 
     public object UsPassportNumber : PiiEntityType() {
-        override val value: kotlin.String = "US_PASSPORT_NUMBER"
+        override val value: String = "US_PASSPORT_NUMBER"
 
-        override fun toString(): kotlin.String = "UsPassportNumber"
+        override fun toString(): String = "UsPassportNumber"
     }
 
     public object UsSocialSecurityNumber : PiiEntityType() {
-        override val value: kotlin.String = "US_SOCIAL_SECURITY_NUMBER"
+        override val value: String = "US_SOCIAL_SECURITY_NUMBER"
 
-        override fun toString(): kotlin.String = "UsSocialSecurityNumber"
+        override fun toString(): String = "UsSocialSecurityNumber"
     }
 
     public object CaHealthNumber : PiiEntityType() {
-        override val value: kotlin.String = "CA_HEALTH_NUMBER"
+        override val value: String = "CA_HEALTH_NUMBER"
 
-        override fun toString(): kotlin.String = "CaHealthNumber"
+        override fun toString(): String = "CaHealthNumber"
     }
 
     public object CaSocialInsuranceNumber : PiiEntityType() {
-        override val value: kotlin.String = "CA_SOCIAL_INSURANCE_NUMBER"
+        override val value: String = "CA_SOCIAL_INSURANCE_NUMBER"
 
-        override fun toString(): kotlin.String = "CaSocialInsuranceNumber"
+        override fun toString(): String = "CaSocialInsuranceNumber"
     }
 
     public object UkNationalHealthServiceNumber : PiiEntityType() {
-        override val value: kotlin.String = "UK_NATIONAL_HEALTH_SERVICE_NUMBER"
+        override val value: String = "UK_NATIONAL_HEALTH_SERVICE_NUMBER"
 
-        override fun toString(): kotlin.String = "UkNationalHealthServiceNumber"
+        override fun toString(): String = "UkNationalHealthServiceNumber"
     }
 
     public object UkNationalInsuranceNumber : PiiEntityType() {
-        override val value: kotlin.String = "UK_NATIONAL_INSURANCE_NUMBER"
+        override val value: String = "UK_NATIONAL_INSURANCE_NUMBER"
 
-        override fun toString(): kotlin.String = "UkNationalInsuranceNumber"
+        override fun toString(): String = "UkNationalInsuranceNumber"
     }
 
     public object UkUniqueTaxpayerReferenceNumber : PiiEntityType() {
-        override val value: kotlin.String = "UK_UNIQUE_TAXPAYER_REFERENCE_NUMBER"
+        override val value: String = "UK_UNIQUE_TAXPAYER_REFERENCE_NUMBER"
 
-        override fun toString(): kotlin.String = "UkUniqueTaxpayerReferenceNumber"
+        override fun toString(): String = "UkUniqueTaxpayerReferenceNumber"
     }
 
-    public data class SdkUnknown(public override val value: kotlin.String) : PiiEntityType() {
-        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    public data class SdkUnknown(public override val value: String) : PiiEntityType() {
+        override fun toString(): String = "SdkUnknown($value)"
     }
 
     public companion object {
-        public fun fromValue(value: kotlin.String): PiiEntityType = when (value) {
+        public fun fromValue(value: String): PiiEntityType = when (value) {
             "ALL" -> All
             "ADDRESS" -> Address
             "AGE" -> Age

@@ -3,17 +3,17 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 public class S3Object private constructor(builder: Builder) {
-    public val s3Uri: kotlin.String = requireNotNull(builder.s3Uri) { "A non-null value must be provided for s3Uri" }
-    public val version: kotlin.String? = builder.version
+    public val s3Uri: String = requireNotNull(builder.s3Uri) { "A non-null value must be provided for s3Uri" }
+    public val version: String? = builder.version
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): S3Object = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): S3Object = Builder().apply(block).build()
     }
 
     @SdkDsl
     public class Builder {
-        public var s3Uri: kotlin.String? = null
-        public var version: kotlin.String? = null
+        public var s3Uri: String? = null
+        public var version: String? = null
 
         @PublishedApi
         internal constructor()

@@ -8,7 +8,7 @@ public class SensitiveDataConfiguration private constructor(builder: Builder) {
     public val piiEntitiesConfiguration: PiiEntitiesConfiguration? = builder.piiEntitiesConfiguration
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): SensitiveDataConfiguration = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): SensitiveDataConfiguration = Builder().apply(block).build()
     }
 
     @SdkDsl

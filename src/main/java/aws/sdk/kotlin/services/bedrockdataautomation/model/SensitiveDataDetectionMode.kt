@@ -1,26 +1,26 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 public sealed class SensitiveDataDetectionMode {
-    public abstract val value: kotlin.String
+    public abstract val value: String
 
     public object Detection : SensitiveDataDetectionMode() {
-        override val value: kotlin.String = "DETECTION"
+        override val value: String = "DETECTION"
 
-        override fun toString(): kotlin.String = "Detection"
+        override fun toString(): String = "Detection"
     }
 
     public object DetectionAndRedaction : SensitiveDataDetectionMode() {
-        override val value: kotlin.String = "DETECTION_AND_REDACTION"
+        override val value: String = "DETECTION_AND_REDACTION"
 
-        override fun toString(): kotlin.String = "DetectionAndRedaction"
+        override fun toString(): String = "DetectionAndRedaction"
     }
 
-    public data class SdkUnknown(public override val value: kotlin.String) : SensitiveDataDetectionMode() {
-        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    public data class SdkUnknown(public override val value: String) : SensitiveDataDetectionMode() {
+        override fun toString(): String = "SdkUnknown($value)"
     }
 
     public companion object {
-        public fun fromValue(value: kotlin.String): SensitiveDataDetectionMode = when (value) {
+        public fun fromValue(value: String): SensitiveDataDetectionMode = when (value) {
             "DETECTION" -> Detection
             "DETECTION_AND_REDACTION" -> DetectionAndRedaction
             else -> SdkUnknown(value)

@@ -6,7 +6,7 @@ public class SplitterConfiguration private constructor(builder: Builder) {
     public val state: State? = builder.state
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): SplitterConfiguration = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): SplitterConfiguration = Builder().apply(block).build()
     }
 
     @SdkDsl

@@ -9,7 +9,7 @@ public class StandardOutputConfiguration private constructor(builder: Builder) {
     public val audio: AudioStandardOutputConfiguration? = builder.audio
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): StandardOutputConfiguration = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): StandardOutputConfiguration = Builder().apply(block).build()
     }
 
     @SdkDsl

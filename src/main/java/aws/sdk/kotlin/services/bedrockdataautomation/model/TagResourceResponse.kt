@@ -4,7 +4,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 public class TagResourceResponse private constructor(builder: Builder) {
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): TagResourceResponse = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): TagResourceResponse = Builder().apply(block).build()
     }
 
     @SdkDsl

@@ -1,8 +1,6 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
-import aws.smithy.kotlin.runtime.SdkDsl
-import aws.smithy.kotlin.runtime.ServiceErrorMetadata
-import aws.smithy.kotlin.runtime.ServiceException
+import aws.smithy.kotlin.runtime.*
 
 public class ThrottlingException private constructor(builder: Builder) : BedrockDataAutomationException(builder.message) {
     init {
@@ -10,12 +8,12 @@ public class ThrottlingException private constructor(builder: Builder) : Bedrock
     }
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): ThrottlingException = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): ThrottlingException = Builder().apply(block).build()
     }
 
     @SdkDsl
     public class Builder {
-        public var message: kotlin.String? = null
+        public var message: String? = null
 
         @PublishedApi
         internal constructor()

@@ -4,7 +4,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 public class UntagResourceResponse private constructor(builder: Builder) {
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): UntagResourceResponse = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): UntagResourceResponse = Builder().apply(block).build()
     }
 
     @SdkDsl

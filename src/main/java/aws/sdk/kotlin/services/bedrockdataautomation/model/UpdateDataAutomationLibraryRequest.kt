@@ -3,19 +3,19 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 public class UpdateDataAutomationLibraryRequest private constructor(builder: Builder) {
-    public val clientToken: kotlin.String? = builder.clientToken
-    public val libraryArn: kotlin.String? = builder.libraryArn
-    public val libraryDescription: kotlin.String? = builder.libraryDescription
+    public val clientToken: String? = builder.clientToken
+    public val libraryArn: String? = builder.libraryArn
+    public val libraryDescription: String? = builder.libraryDescription
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): UpdateDataAutomationLibraryRequest = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): UpdateDataAutomationLibraryRequest = Builder().apply(block).build()
     }
 
     @SdkDsl
     public class Builder {
-        public var clientToken: kotlin.String? = null
-        public var libraryArn: kotlin.String? = null
-        public var libraryDescription: kotlin.String? = null
+        public var clientToken: String? = null
+        public var libraryArn: String? = null
+        public var libraryDescription: String? = null
 
         @PublishedApi
         internal constructor()

@@ -3,9 +3,9 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 public class UpdateDataAutomationProjectRequest private constructor(builder: Builder) {
-    public val projectArn: kotlin.String? = builder.projectArn
+    public val projectArn: String? = builder.projectArn
     public val projectStage: DataAutomationProjectStage? = builder.projectStage
-    public val projectDescription: kotlin.String? = builder.projectDescription
+    public val projectDescription: String? = builder.projectDescription
     public val standardOutputConfiguration: StandardOutputConfiguration? = builder.standardOutputConfiguration
     public val customOutputConfiguration: CustomOutputConfiguration? = builder.customOutputConfiguration
     public val overrideConfiguration: OverrideConfiguration? = builder.overrideConfiguration
@@ -13,14 +13,14 @@ public class UpdateDataAutomationProjectRequest private constructor(builder: Bui
     public val encryptionConfiguration: EncryptionConfiguration? = builder.encryptionConfiguration
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): UpdateDataAutomationProjectRequest = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): UpdateDataAutomationProjectRequest = Builder().apply(block).build()
     }
 
     @SdkDsl
     public class Builder {
-        public var projectArn: kotlin.String? = null
+        public var projectArn: String? = null
         public var projectStage: DataAutomationProjectStage? = null
-        public var projectDescription: kotlin.String? = null
+        public var projectDescription: String? = null
         public var standardOutputConfiguration: StandardOutputConfiguration? = null
         public var customOutputConfiguration: CustomOutputConfiguration? = null
         public var overrideConfiguration: OverrideConfiguration? = null

@@ -1,8 +1,6 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
-import aws.smithy.kotlin.runtime.SdkDsl
-import aws.smithy.kotlin.runtime.ServiceErrorMetadata
-import aws.smithy.kotlin.runtime.ServiceException
+import aws.smithy.kotlin.runtime.*
 
 public class ValidationException private constructor(builder: Builder) : BedrockDataAutomationException(builder.message) {
     public val fieldList: List<ValidationExceptionField>? = builder.fieldList
@@ -12,12 +10,12 @@ public class ValidationException private constructor(builder: Builder) : Bedrock
     }
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): ValidationException = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): ValidationException = Builder().apply(block).build()
     }
 
     @SdkDsl
     public class Builder {
-        public var message: kotlin.String? = null
+        public var message: String? = null
         public var fieldList: List<ValidationExceptionField>? = null
 
         @PublishedApi

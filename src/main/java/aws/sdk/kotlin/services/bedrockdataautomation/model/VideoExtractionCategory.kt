@@ -7,7 +7,7 @@ public class VideoExtractionCategory private constructor(builder: Builder) {
     public val types: List<VideoExtractionCategoryType>? = builder.types
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): VideoExtractionCategory = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): VideoExtractionCategory = Builder().apply(block).build()
     }
 
     @SdkDsl

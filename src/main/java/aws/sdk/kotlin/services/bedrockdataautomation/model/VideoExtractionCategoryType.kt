@@ -1,38 +1,38 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 public sealed class VideoExtractionCategoryType {
-    public abstract val value: kotlin.String
+    public abstract val value: String
 
     public object ContentModeration : VideoExtractionCategoryType() {
-        override val value: kotlin.String = "CONTENT_MODERATION"
+        override val value: String = "CONTENT_MODERATION"
 
-        override fun toString(): kotlin.String = "ContentModeration"
+        override fun toString(): String = "ContentModeration"
     }
 
     public object TextDetection : VideoExtractionCategoryType() {
-        override val value: kotlin.String = "TEXT_DETECTION"
+        override val value: String = "TEXT_DETECTION"
 
-        override fun toString(): kotlin.String = "TextDetection"
+        override fun toString(): String = "TextDetection"
     }
 
     public object Transcript : VideoExtractionCategoryType() {
-        override val value: kotlin.String = "TRANSCRIPT"
+        override val value: String = "TRANSCRIPT"
 
-        override fun toString(): kotlin.String = "Transcript"
+        override fun toString(): String = "Transcript"
     }
 
     public object Logos : VideoExtractionCategoryType() {
-        override val value: kotlin.String = "LOGOS"
+        override val value: String = "LOGOS"
 
-        override fun toString(): kotlin.String = "Logos"
+        override fun toString(): String = "Logos"
     }
 
-    public data class SdkUnknown(public override val value: kotlin.String) : VideoExtractionCategoryType() {
-        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    public data class SdkUnknown(public override val value: String) : VideoExtractionCategoryType() {
+        override fun toString(): String = "SdkUnknown($value)"
     }
 
     public companion object {
-        public fun fromValue(value: kotlin.String): VideoExtractionCategoryType = when (value) {
+        public fun fromValue(value: String): VideoExtractionCategoryType = when (value) {
             "CONTENT_MODERATION" -> ContentModeration
             "TEXT_DETECTION" -> TextDetection
             "TRANSCRIPT" -> Transcript

@@ -7,7 +7,7 @@ public class VideoStandardExtraction private constructor(builder: Builder) {
     public val boundingBox: VideoBoundingBox = requireNotNull(builder.boundingBox) { "A non-null value must be provided for boundingBox" }
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): VideoStandardExtraction = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): VideoStandardExtraction = Builder().apply(block).build()
     }
 
     @SdkDsl

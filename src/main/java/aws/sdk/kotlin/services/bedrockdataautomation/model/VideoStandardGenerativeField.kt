@@ -7,7 +7,7 @@ public class VideoStandardGenerativeField private constructor(builder: Builder) 
     public val types: List<VideoStandardGenerativeFieldType>? = builder.types
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): VideoStandardGenerativeField = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): VideoStandardGenerativeField = Builder().apply(block).build()
     }
 
     @SdkDsl

@@ -7,7 +7,7 @@ public class VideoStandardOutputConfiguration private constructor(builder: Build
     public val generativeField: VideoStandardGenerativeField? = builder.generativeField
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): VideoStandardOutputConfiguration = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): VideoStandardOutputConfiguration = Builder().apply(block).build()
     }
 
     @SdkDsl

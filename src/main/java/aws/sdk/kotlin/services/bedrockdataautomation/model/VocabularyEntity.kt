@@ -11,7 +11,7 @@ public class VocabularyEntity private constructor(builder: Builder) {
     public val phrases: List<Phrase>? = builder.phrases
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): VocabularyEntity = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): VocabularyEntity = Builder().apply(block).build()
     }
 
     @SdkDsl

@@ -9,7 +9,7 @@ public class VocabularyEntityInfo private constructor(builder: Builder) {
     public val phrases: List<Phrase> = requireNotNull(builder.phrases) { "A non-null value must be provided for phrases" }
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): VocabularyEntityInfo = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): VocabularyEntityInfo = Builder().apply(block).build()
     }
 
     @SdkDsl

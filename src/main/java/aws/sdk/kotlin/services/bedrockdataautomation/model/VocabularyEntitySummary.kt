@@ -11,7 +11,7 @@ public class VocabularyEntitySummary private constructor(builder: Builder) {
     public val numOfPhrases: Int? = builder.numOfPhrases
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): VocabularyEntitySummary = Builder().apply(block).build()
+        public operator fun invoke(block: Builder.() -> Unit): VocabularyEntitySummary = Builder().apply(block).build()
     }
 
     @SdkDsl

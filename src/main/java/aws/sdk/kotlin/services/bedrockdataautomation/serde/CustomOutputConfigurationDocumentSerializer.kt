@@ -1,14 +1,8 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.serde
 
 import aws.sdk.kotlin.services.bedrockdataautomation.model.CustomOutputConfiguration
-import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
-import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
-import aws.smithy.kotlin.runtime.serde.SerialKind
-import aws.smithy.kotlin.runtime.serde.Serializer
-import aws.smithy.kotlin.runtime.serde.asSdkSerializable
-import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.*
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
-import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal fun serializeCustomOutputConfigurationDocument(serializer: Serializer, input: CustomOutputConfiguration) {
     val BLUEPRINTS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("blueprints"))

@@ -11,7 +11,7 @@ internal class DeleteBlueprintOperationSerializer : HttpSerializer.NonStreaming<
     override fun serialize(context: ExecutionContext, input: DeleteBlueprintRequest): HttpRequestBuilder {
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.DELETE
-        if (input.blueprintArn == null) throw kotlin.IllegalArgumentException("blueprintArn is bound to the URI and must not be null")
+        if (input.blueprintArn == null) throw IllegalArgumentException("blueprintArn is bound to the URI and must not be null")
         builder.url.path.encodedSegments {
             add(PercentEncoding.Path.encode("blueprints"))
             add(PercentEncoding.SmithyLabel.encode(input.blueprintArn))

@@ -11,7 +11,7 @@ internal class DeleteDataAutomationLibraryOperationSerializer : HttpSerializer.N
     override fun serialize(context: ExecutionContext, input: DeleteDataAutomationLibraryRequest): HttpRequestBuilder {
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.DELETE
-        if (input.libraryArn == null) throw kotlin.IllegalArgumentException("libraryArn is bound to the URI and must not be null")
+        if (input.libraryArn == null) throw IllegalArgumentException("libraryArn is bound to the URI and must not be null")
         builder.url.path.encodedSegments {
             add(PercentEncoding.Path.encode("data-automation-libraries"))
             add(PercentEncoding.SmithyLabel.encode(input.libraryArn))

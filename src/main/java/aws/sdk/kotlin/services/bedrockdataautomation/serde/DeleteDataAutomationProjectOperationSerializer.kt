@@ -11,7 +11,7 @@ internal class DeleteDataAutomationProjectOperationSerializer : HttpSerializer.N
     override fun serialize(context: ExecutionContext, input: DeleteDataAutomationProjectRequest): HttpRequestBuilder {
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.DELETE
-        if (input.projectArn == null) throw kotlin.IllegalArgumentException("projectArn is bound to the URI and must not be null")
+        if (input.projectArn == null) throw IllegalArgumentException("projectArn is bound to the URI and must not be null")
         builder.url.path.encodedSegments {
             add(PercentEncoding.Path.encode("data-automation-projects"))
             add(PercentEncoding.SmithyLabel.encode(input.projectArn))

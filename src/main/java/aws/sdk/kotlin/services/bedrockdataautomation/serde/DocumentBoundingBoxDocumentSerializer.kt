@@ -1,12 +1,8 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.serde
 
 import aws.sdk.kotlin.services.bedrockdataautomation.model.DocumentBoundingBox
-import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
-import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
-import aws.smithy.kotlin.runtime.serde.SerialKind
-import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.*
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
-import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal fun serializeDocumentBoundingBoxDocument(serializer: Serializer, input: DocumentBoundingBox) {
     val STATE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("state"))

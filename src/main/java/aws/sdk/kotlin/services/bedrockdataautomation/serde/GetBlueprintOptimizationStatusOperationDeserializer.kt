@@ -1,26 +1,16 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.serde
 
-import aws.sdk.kotlin.services.bedrockdataautomation.model.BedrockDataAutomationException
-import aws.sdk.kotlin.services.bedrockdataautomation.model.BlueprintOptimizationJobStatus
-import aws.sdk.kotlin.services.bedrockdataautomation.model.GetBlueprintOptimizationStatusResponse
-import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
-import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
-import aws.smithy.kotlin.runtime.awsprotocol.withPayload
-import aws.smithy.kotlin.runtime.http.HttpCall
-import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.sdk.kotlin.services.bedrockdataautomation.model.*
+import aws.smithy.kotlin.runtime.http.*
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
-import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
-import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
-import aws.smithy.kotlin.runtime.serde.SerialKind
-import aws.smithy.kotlin.runtime.serde.deserializeStruct
-import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
-import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.*
+import aws.smithy.kotlin.runtime.serde.json.*
 
 internal class GetBlueprintOptimizationStatusOperationDeserializer : HttpDeserializer.NonStreaming<GetBlueprintOptimizationStatusResponse> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): GetBlueprintOptimizationStatusResponse {
         val response = call.response
-        if (!response.status.isSuccess()) throwGetBlueprintOptimizationStatusError(context, call, payload)
+        if (!response.status.isSuccess()) throwBedrockDataAutomationError(context, call, payload, "AccessDeniedException", "InternalServerException", "ResourceNotFoundException", "ThrottlingException", "ValidationException")
         val builder = GetBlueprintOptimizationStatusResponse.Builder()
         if (payload != null) {
             deserializeGetBlueprintOptimizationStatusOperationBody(builder, payload)
@@ -28,26 +18,6 @@ internal class GetBlueprintOptimizationStatusOperationDeserializer : HttpDeseria
         builder.correctErrors()
         return builder.build()
     }
-}
-
-internal fun throwGetBlueprintOptimizationStatusError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
-    val wrappedResponse = call.response.withPayload(payload)
-    val wrappedCall = call.copy(response = wrappedResponse)
-    val errorDetails = try {
-        RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
-    } catch (ex: Exception) {
-        throw BedrockDataAutomationException("Failed to parse response as 'restJson1' error", ex).also { setAseErrorMetadata(it, wrappedCall.response, null) }
-    }
-    val err: BedrockDataAutomationException = when (errorDetails.code) {
-        "AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall, payload)
-        "InternalServerException" -> InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload)
-        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload)
-        "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload)
-        "ValidationException" -> ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload)
-        else -> BedrockDataAutomationException(errorDetails.message)
-    }
-    setAseErrorMetadata(err, wrappedResponse, errorDetails)
-    throw err
 }
 
 internal fun deserializeGetBlueprintOptimizationStatusOperationBody(builder: GetBlueprintOptimizationStatusResponse.Builder, payload: ByteArray) {

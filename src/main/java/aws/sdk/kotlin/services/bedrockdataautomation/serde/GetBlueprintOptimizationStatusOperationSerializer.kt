@@ -11,7 +11,7 @@ internal class GetBlueprintOptimizationStatusOperationSerializer : HttpSerialize
     override fun serialize(context: ExecutionContext, input: GetBlueprintOptimizationStatusRequest): HttpRequestBuilder {
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.POST
-        if (input.invocationArn == null) throw kotlin.IllegalArgumentException("invocationArn is bound to the URI and must not be null")
+        if (input.invocationArn == null) throw IllegalArgumentException("invocationArn is bound to the URI and must not be null")
         builder.url.path.encodedSegments {
             add(PercentEncoding.Path.encode("getBlueprintOptimizationStatus"))
             add(PercentEncoding.SmithyLabel.encode(input.invocationArn))

@@ -11,9 +11,9 @@ internal class GetDataAutomationLibraryEntityOperationSerializer : HttpSerialize
     override fun serialize(context: ExecutionContext, input: GetDataAutomationLibraryEntityRequest): HttpRequestBuilder {
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.POST
-        if (input.libraryArn == null) throw kotlin.IllegalArgumentException("libraryArn is bound to the URI and must not be null")
-        if (input.entityType == null) throw kotlin.IllegalArgumentException("entityType is bound to the URI and must not be null")
-        if (input.entityId == null) throw kotlin.IllegalArgumentException("entityId is bound to the URI and must not be null")
+        if (input.libraryArn == null) throw IllegalArgumentException("libraryArn is bound to the URI and must not be null")
+        if (input.entityType == null) throw IllegalArgumentException("entityType is bound to the URI and must not be null")
+        if (input.entityId == null) throw IllegalArgumentException("entityId is bound to the URI and must not be null")
         builder.url.path.encodedSegments {
             add(PercentEncoding.Path.encode("data-automation-libraries"))
             add(PercentEncoding.SmithyLabel.encode(input.libraryArn))

@@ -2,26 +2,19 @@ package aws.sdk.kotlin.services.bedrockdataautomation.serde
 
 import aws.sdk.kotlin.services.bedrockdataautomation.model.InvokeDataAutomationLibraryIngestionJobRequest
 import aws.smithy.kotlin.runtime.client.idempotencyTokenProvider
-import aws.smithy.kotlin.runtime.http.HttpBody
-import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.*
 import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
-import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
-import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
-import aws.smithy.kotlin.runtime.serde.SerialKind
-import aws.smithy.kotlin.runtime.serde.asSdkSerializable
-import aws.smithy.kotlin.runtime.serde.field
-import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
-import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
-import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.serde.*
+import aws.smithy.kotlin.runtime.serde.json.*
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
 internal class InvokeDataAutomationLibraryIngestionJobOperationSerializer : HttpSerializer.NonStreaming<InvokeDataAutomationLibraryIngestionJobRequest> {
     override fun serialize(context: ExecutionContext, input: InvokeDataAutomationLibraryIngestionJobRequest): HttpRequestBuilder {
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.PUT
-        if (input.libraryArn == null) throw kotlin.IllegalArgumentException("libraryArn is bound to the URI and must not be null")
+        if (input.libraryArn == null) throw IllegalArgumentException("libraryArn is bound to the URI and must not be null")
         builder.url.path.encodedSegments {
             add(PercentEncoding.Path.encode("data-automation-libraries"))
             add(PercentEncoding.SmithyLabel.encode(input.libraryArn))

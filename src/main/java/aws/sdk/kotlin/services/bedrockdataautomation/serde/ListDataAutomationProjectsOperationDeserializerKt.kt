@@ -20,7 +20,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 /**
  * Turns a restJson1 error response into a typed exception. It never returns normally.
  */
-internal fun throwListDataAutomationProjectsError(context: ExecutionContext, call: HttpCall, payload: ByteArray): Nothing {
+internal fun throwListDataAutomationProjectsError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     // The body has already been read into payload, so it is reattached so that the per-type
     // deserializers and the error metadata can read it again.
     val wrappedResponse = call.response.withPayload(payload)

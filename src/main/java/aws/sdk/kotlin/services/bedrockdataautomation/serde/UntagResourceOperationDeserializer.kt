@@ -1,41 +1,16 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.serde
 
-import aws.sdk.kotlin.services.bedrockdataautomation.model.BedrockDataAutomationException
 import aws.sdk.kotlin.services.bedrockdataautomation.model.UntagResourceResponse
-import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
-import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
-import aws.smithy.kotlin.runtime.awsprotocol.withPayload
-import aws.smithy.kotlin.runtime.http.HttpCall
-import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.*
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
 internal class UntagResourceOperationDeserializer : HttpDeserializer.NonStreaming<UntagResourceResponse> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): UntagResourceResponse {
         val response = call.response
-        if (!response.status.isSuccess()) throwUntagResourceError(context, call, payload)
+        if (!response.status.isSuccess()) throwBedrockDataAutomationError(context, call, payload, "AccessDeniedException", "InternalServerException", "ResourceNotFoundException", "ThrottlingException", "ValidationException")
         val builder = UntagResourceResponse.Builder()
         builder.correctErrors()
         return builder.build()
     }
-}
-
-internal fun throwUntagResourceError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
-    val wrappedResponse = call.response.withPayload(payload)
-    val wrappedCall = call.copy(response = wrappedResponse)
-    val errorDetails = try {
-        RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
-    } catch (ex: Exception) {
-        throw BedrockDataAutomationException("Failed to parse response as 'restJson1' error", ex).also { setAseErrorMetadata(it, wrappedCall.response, null) }
-    }
-    val err: BedrockDataAutomationException = when (errorDetails.code) {
-        "AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall, payload)
-        "InternalServerException" -> InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload)
-        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload)
-        "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload)
-        "ValidationException" -> ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload)
-        else -> BedrockDataAutomationException(errorDetails.message)
-    }
-    setAseErrorMetadata(err, wrappedResponse, errorDetails)
-    throw err
 }

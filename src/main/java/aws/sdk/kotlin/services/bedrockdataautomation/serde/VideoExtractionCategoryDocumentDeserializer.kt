@@ -1,15 +1,7 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.serde
 
-import aws.sdk.kotlin.services.bedrockdataautomation.model.State
-import aws.sdk.kotlin.services.bedrockdataautomation.model.VideoExtractionCategory
-import aws.sdk.kotlin.services.bedrockdataautomation.model.VideoExtractionCategoryType
-import aws.smithy.kotlin.runtime.serde.DeserializationException
-import aws.smithy.kotlin.runtime.serde.Deserializer
-import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
-import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
-import aws.smithy.kotlin.runtime.serde.SerialKind
-import aws.smithy.kotlin.runtime.serde.deserializeList
-import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.sdk.kotlin.services.bedrockdataautomation.model.*
+import aws.smithy.kotlin.runtime.serde.*
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeVideoExtractionCategoryDocument(deserializer: Deserializer): VideoExtractionCategory {

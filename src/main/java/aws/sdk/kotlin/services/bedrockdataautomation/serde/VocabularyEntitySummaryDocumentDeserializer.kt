@@ -1,12 +1,7 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.serde
 
-import aws.sdk.kotlin.services.bedrockdataautomation.model.Language
-import aws.sdk.kotlin.services.bedrockdataautomation.model.VocabularyEntitySummary
-import aws.smithy.kotlin.runtime.serde.Deserializer
-import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
-import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
-import aws.smithy.kotlin.runtime.serde.SerialKind
-import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.sdk.kotlin.services.bedrockdataautomation.model.*
+import aws.smithy.kotlin.runtime.serde.*
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.time.TimestampFormat
 

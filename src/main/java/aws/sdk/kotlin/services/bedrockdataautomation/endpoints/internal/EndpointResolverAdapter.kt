@@ -3,8 +3,7 @@ package aws.sdk.kotlin.services.bedrockdataautomation.endpoints.internal
 import aws.sdk.kotlin.services.bedrockdataautomation.BedrockDataAutomationClient
 import aws.sdk.kotlin.services.bedrockdataautomation.endpoints.BedrockDataAutomationEndpointParameters
 import aws.smithy.kotlin.runtime.client.endpoints.Endpoint
-import aws.smithy.kotlin.runtime.http.operation.EndpointResolver
-import aws.smithy.kotlin.runtime.http.operation.ResolveEndpointRequest
+import aws.smithy.kotlin.runtime.http.operation.*
 
 internal class EndpointResolverAdapter(private val config: BedrockDataAutomationClient.Config) : EndpointResolver {
     override suspend fun resolve(request: ResolveEndpointRequest): Endpoint {

@@ -1,7 +1,6 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.endpoints.internal
 
-import aws.sdk.kotlin.runtime.endpoint.functions.Partition
-import aws.sdk.kotlin.runtime.endpoint.functions.PartitionConfig
+import aws.sdk.kotlin.runtime.endpoint.functions.*
 
 private fun config(name: String, dnsSuffix: String, dualStackDnsSuffix: String, globalRegion: String) =
     PartitionConfig(name, dnsSuffix, dualStackDnsSuffix, supportsFIPS = true, supportsDualStack = true, implicitGlobalRegion = globalRegion)
