@@ -22,20 +22,20 @@ import aws.smithy.kotlin.runtime.telemetry.*
 import kotlin.time.Duration
 import kotlinx.coroutines.runBlocking
 
-public interface BedrockDataAutomationClient : SdkClient {
+interface BedrockDataAutomationClient : SdkClient {
     override val config: Config
 
-    public companion object : AbstractAwsSdkClientFactory<Config, Config.Builder, BedrockDataAutomationClient, Builder>() {
+    companion object : AbstractAwsSdkClientFactory<Config, Config.Builder, BedrockDataAutomationClient, Builder>() {
         @JvmStatic
         override fun builder(): Builder = Builder()
     }
 
-    public class Builder internal constructor() : AbstractSdkClientBuilder<Config, Config.Builder, BedrockDataAutomationClient>() {
+    class Builder internal constructor() : AbstractSdkClientBuilder<Config, Config.Builder, BedrockDataAutomationClient>() {
         override val config: Config.Builder = Config.Builder()
         override fun newClient(config: Config): BedrockDataAutomationClient = DefaultBedrockDataAutomationClient(config)
     }
 
-    public class Config private constructor(builder: Builder) : AwsSdkClientConfig, CredentialsProviderConfig, HttpAuthConfig, HttpClientConfig, HttpEngineConfig by builder.buildHttpEngineConfig(), IdempotencyTokenConfig, LogRedactionConfig, RetryClientConfig, RetryStrategyClientConfig by builder.buildRetryStrategyClientConfig(), SdkClientConfig, TelemetryConfig, TimeoutConfig {
+    class Config private constructor(builder: Builder) : AwsSdkClientConfig, CredentialsProviderConfig, HttpAuthConfig, HttpClientConfig, HttpEngineConfig by builder.buildHttpEngineConfig(), IdempotencyTokenConfig, LogRedactionConfig, RetryClientConfig, RetryStrategyClientConfig by builder.buildRetryStrategyClientConfig(), SdkClientConfig, TelemetryConfig, TimeoutConfig {
         override val clientName: String = builder.clientName
         override val regionProvider: RegionProvider = builder.regionProvider ?: DefaultRegionProviderChain()
         override val region: String? = builder.region ?: runBlocking { regionProvider.getRegion() }
@@ -44,8 +44,8 @@ public interface BedrockDataAutomationClient : SdkClient {
         override val authSchemePreference: List<AuthSchemeId>? = builder.authSchemePreference
         override val callTimeout: Duration? = builder.callTimeout
         override val credentialsProvider: CredentialsProvider = builder.credentialsProvider ?: DefaultChainCredentialsProvider(httpClient = httpClient, region = region).manage()
-        public val endpointProvider: BedrockDataAutomationEndpointProvider = builder.endpointProvider ?: DefaultBedrockDataAutomationEndpointProvider()
-        public val endpointUrl: Url? = builder.endpointUrl
+        val endpointProvider: BedrockDataAutomationEndpointProvider = builder.endpointProvider ?: DefaultBedrockDataAutomationEndpointProvider()
+        val endpointUrl: Url? = builder.endpointUrl
         override val idempotencyTokenProvider: IdempotencyTokenProvider = builder.idempotencyTokenProvider ?: IdempotencyTokenProvider.Default
         override val interceptors: List<HttpInterceptor> = builder.interceptors
         override val logMode: LogMode = builder.logMode ?: LogMode.Default
@@ -55,13 +55,13 @@ public interface BedrockDataAutomationClient : SdkClient {
         override val useDualStack: Boolean = builder.useDualStack ?: false
         override val useFips: Boolean = builder.useFips ?: false
         override val applicationId: String? = builder.applicationId
-        public val authSchemeProvider: BedrockDataAutomationAuthSchemeProvider = builder.authSchemeProvider ?: DefaultBedrockDataAutomationAuthSchemeProvider()
+        val authSchemeProvider: BedrockDataAutomationAuthSchemeProvider = builder.authSchemeProvider ?: DefaultBedrockDataAutomationAuthSchemeProvider()
 
-        public companion object {
-            public inline operator fun invoke(block: Builder.() -> Unit): Config = Builder().apply(block).build()
+        companion object {
+            inline operator fun invoke(block: Builder.() -> Unit): Config = Builder().apply(block).build()
         }
 
-        public class Builder : AwsSdkClientConfig.Builder, CredentialsProviderConfig.Builder, HttpAuthConfig.Builder, HttpClientConfig.Builder, HttpEngineConfig.Builder by HttpEngineConfigImpl.BuilderImpl(), IdempotencyTokenConfig.Builder, LogRedactionConfig.Builder, RetryClientConfig.Builder, RetryStrategyClientConfig.Builder by RetryStrategyClientConfigImpl.BuilderImpl(), SdkClientConfig.Builder<Config>, TelemetryConfig.Builder, TimeoutConfig.Builder {
+        class Builder : AwsSdkClientConfig.Builder, CredentialsProviderConfig.Builder, HttpAuthConfig.Builder, HttpClientConfig.Builder, HttpEngineConfig.Builder by HttpEngineConfigImpl.BuilderImpl(), IdempotencyTokenConfig.Builder, LogRedactionConfig.Builder, RetryClientConfig.Builder, RetryStrategyClientConfig.Builder by RetryStrategyClientConfigImpl.BuilderImpl(), SdkClientConfig.Builder<Config>, TelemetryConfig.Builder, TimeoutConfig.Builder {
             override var clientName: String = "BedrockDataAutomation"
             override var region: String? = null
             override var regionProvider: RegionProvider? = null
@@ -70,8 +70,8 @@ public interface BedrockDataAutomationClient : SdkClient {
             override var authSchemePreference: List<AuthSchemeId>? = null
             override var callTimeout: Duration? = null
             override var credentialsProvider: CredentialsProvider? = null
-            public var endpointProvider: BedrockDataAutomationEndpointProvider? = null
-            public var endpointUrl: Url? = null
+            var endpointProvider: BedrockDataAutomationEndpointProvider? = null
+            var endpointUrl: Url? = null
             override var idempotencyTokenProvider: IdempotencyTokenProvider? = null
             override var interceptors: MutableList<HttpInterceptor> = mutableListOf()
             override var logMode: LogMode? = null
@@ -81,37 +81,37 @@ public interface BedrockDataAutomationClient : SdkClient {
             override var useDualStack: Boolean? = null
             override var useFips: Boolean? = null
             override var applicationId: String? = null
-            public var authSchemeProvider: BedrockDataAutomationAuthSchemeProvider? = null
+            var authSchemeProvider: BedrockDataAutomationAuthSchemeProvider? = null
 
             override fun build(): Config = Config(this)
         }
     }
 
-    public suspend fun copyBlueprintStage(input: CopyBlueprintStageRequest): CopyBlueprintStageResponse
-    public suspend fun createBlueprint(input: CreateBlueprintRequest): CreateBlueprintResponse
-    public suspend fun createBlueprintVersion(input: CreateBlueprintVersionRequest): CreateBlueprintVersionResponse
-    public suspend fun createDataAutomationLibrary(input: CreateDataAutomationLibraryRequest): CreateDataAutomationLibraryResponse
-    public suspend fun createDataAutomationProject(input: CreateDataAutomationProjectRequest): CreateDataAutomationProjectResponse
-    public suspend fun deleteBlueprint(input: DeleteBlueprintRequest): DeleteBlueprintResponse
-    public suspend fun deleteDataAutomationLibrary(input: DeleteDataAutomationLibraryRequest): DeleteDataAutomationLibraryResponse
-    public suspend fun deleteDataAutomationProject(input: DeleteDataAutomationProjectRequest): DeleteDataAutomationProjectResponse
-    public suspend fun getBlueprint(input: GetBlueprintRequest): GetBlueprintResponse
-    public suspend fun getBlueprintOptimizationStatus(input: GetBlueprintOptimizationStatusRequest): GetBlueprintOptimizationStatusResponse
-    public suspend fun getDataAutomationLibrary(input: GetDataAutomationLibraryRequest): GetDataAutomationLibraryResponse
-    public suspend fun getDataAutomationLibraryEntity(input: GetDataAutomationLibraryEntityRequest): GetDataAutomationLibraryEntityResponse
-    public suspend fun getDataAutomationLibraryIngestionJob(input: GetDataAutomationLibraryIngestionJobRequest): GetDataAutomationLibraryIngestionJobResponse
-    public suspend fun getDataAutomationProject(input: GetDataAutomationProjectRequest): GetDataAutomationProjectResponse
-    public suspend fun invokeBlueprintOptimizationAsync(input: InvokeBlueprintOptimizationAsyncRequest): InvokeBlueprintOptimizationAsyncResponse
-    public suspend fun invokeDataAutomationLibraryIngestionJob(input: InvokeDataAutomationLibraryIngestionJobRequest): InvokeDataAutomationLibraryIngestionJobResponse
-    public suspend fun listBlueprints(input: ListBlueprintsRequest): ListBlueprintsResponse
-    public suspend fun listDataAutomationLibraries(input: ListDataAutomationLibrariesRequest): ListDataAutomationLibrariesResponse
-    public suspend fun listDataAutomationLibraryEntities(input: ListDataAutomationLibraryEntitiesRequest): ListDataAutomationLibraryEntitiesResponse
-    public suspend fun listDataAutomationLibraryIngestionJobs(input: ListDataAutomationLibraryIngestionJobsRequest): ListDataAutomationLibraryIngestionJobsResponse
-    public suspend fun listDataAutomationProjects(input: ListDataAutomationProjectsRequest): ListDataAutomationProjectsResponse
-    public suspend fun listTagsForResource(input: ListTagsForResourceRequest): ListTagsForResourceResponse
-    public suspend fun tagResource(input: TagResourceRequest): TagResourceResponse
-    public suspend fun untagResource(input: UntagResourceRequest): UntagResourceResponse
-    public suspend fun updateBlueprint(input: UpdateBlueprintRequest): UpdateBlueprintResponse
-    public suspend fun updateDataAutomationLibrary(input: UpdateDataAutomationLibraryRequest): UpdateDataAutomationLibraryResponse
-    public suspend fun updateDataAutomationProject(input: UpdateDataAutomationProjectRequest): UpdateDataAutomationProjectResponse
+    suspend fun copyBlueprintStage(input: CopyBlueprintStageRequest): CopyBlueprintStageResponse
+    suspend fun createBlueprint(input: CreateBlueprintRequest): CreateBlueprintResponse
+    suspend fun createBlueprintVersion(input: CreateBlueprintVersionRequest): CreateBlueprintVersionResponse
+    suspend fun createDataAutomationLibrary(input: CreateDataAutomationLibraryRequest): CreateDataAutomationLibraryResponse
+    suspend fun createDataAutomationProject(input: CreateDataAutomationProjectRequest): CreateDataAutomationProjectResponse
+    suspend fun deleteBlueprint(input: DeleteBlueprintRequest): DeleteBlueprintResponse
+    suspend fun deleteDataAutomationLibrary(input: DeleteDataAutomationLibraryRequest): DeleteDataAutomationLibraryResponse
+    suspend fun deleteDataAutomationProject(input: DeleteDataAutomationProjectRequest): DeleteDataAutomationProjectResponse
+    suspend fun getBlueprint(input: GetBlueprintRequest): GetBlueprintResponse
+    suspend fun getBlueprintOptimizationStatus(input: GetBlueprintOptimizationStatusRequest): GetBlueprintOptimizationStatusResponse
+    suspend fun getDataAutomationLibrary(input: GetDataAutomationLibraryRequest): GetDataAutomationLibraryResponse
+    suspend fun getDataAutomationLibraryEntity(input: GetDataAutomationLibraryEntityRequest): GetDataAutomationLibraryEntityResponse
+    suspend fun getDataAutomationLibraryIngestionJob(input: GetDataAutomationLibraryIngestionJobRequest): GetDataAutomationLibraryIngestionJobResponse
+    suspend fun getDataAutomationProject(input: GetDataAutomationProjectRequest): GetDataAutomationProjectResponse
+    suspend fun invokeBlueprintOptimizationAsync(input: InvokeBlueprintOptimizationAsyncRequest): InvokeBlueprintOptimizationAsyncResponse
+    suspend fun invokeDataAutomationLibraryIngestionJob(input: InvokeDataAutomationLibraryIngestionJobRequest): InvokeDataAutomationLibraryIngestionJobResponse
+    suspend fun listBlueprints(input: ListBlueprintsRequest): ListBlueprintsResponse
+    suspend fun listDataAutomationLibraries(input: ListDataAutomationLibrariesRequest): ListDataAutomationLibrariesResponse
+    suspend fun listDataAutomationLibraryEntities(input: ListDataAutomationLibraryEntitiesRequest): ListDataAutomationLibraryEntitiesResponse
+    suspend fun listDataAutomationLibraryIngestionJobs(input: ListDataAutomationLibraryIngestionJobsRequest): ListDataAutomationLibraryIngestionJobsResponse
+    suspend fun listDataAutomationProjects(input: ListDataAutomationProjectsRequest): ListDataAutomationProjectsResponse
+    suspend fun listTagsForResource(input: ListTagsForResourceRequest): ListTagsForResourceResponse
+    suspend fun tagResource(input: TagResourceRequest): TagResourceResponse
+    suspend fun untagResource(input: UntagResourceRequest): UntagResourceResponse
+    suspend fun updateBlueprint(input: UpdateBlueprintRequest): UpdateBlueprintResponse
+    suspend fun updateDataAutomationLibrary(input: UpdateDataAutomationLibraryRequest): UpdateDataAutomationLibraryResponse
+    suspend fun updateDataAutomationProject(input: UpdateDataAutomationProjectRequest): UpdateDataAutomationProjectResponse
 }

@@ -2,4 +2,4 @@ package aws.sdk.kotlin.services.bedrockdataautomation.auth
 
 import aws.smithy.kotlin.runtime.auth.AuthSchemeProvider
 
-public interface BedrockDataAutomationAuthSchemeProvider : AuthSchemeProvider<BedrockDataAutomationAuthSchemeParameters>
+interface BedrockDataAutomationAuthSchemeProvider : AuthSchemeProvider<BedrockDataAutomationAuthSchemeParameters>

@@ -1,21 +1,21 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.endpoints
 
-public class BedrockDataAutomationEndpointParameters private constructor(builder: Builder) {
-    public val endpoint: String? = builder.endpoint
-    public val region: String? = builder.region
-    public val useDualStack: Boolean = requireNotNull(builder.useDualStack) { "endpoint provider parameter useDualStack is required" }
-    public val useFips: Boolean = requireNotNull(builder.useFips) { "endpoint provider parameter useFips is required" }
+class BedrockDataAutomationEndpointParameters private constructor(builder: Builder) {
+    val endpoint: String? = builder.endpoint
+    val region: String? = builder.region
+    val useDualStack: Boolean = requireNotNull(builder.useDualStack) { "endpoint provider parameter useDualStack is required" }
+    val useFips: Boolean = requireNotNull(builder.useFips) { "endpoint provider parameter useFips is required" }
 
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): BedrockDataAutomationEndpointParameters = Builder().apply(block).build()
+    companion object {
+        inline operator fun invoke(block: Builder.() -> Unit): BedrockDataAutomationEndpointParameters = Builder().apply(block).build()
     }
 
-    public class Builder {
-        public var endpoint: String? = null
-        public var region: String? = null
-        public var useDualStack: Boolean? = false
-        public var useFips: Boolean? = false
+    class Builder {
+        var endpoint: String? = null
+        var region: String? = null
+        var useDualStack: Boolean? = false
+        var useFips: Boolean? = false
 
-        public fun build(): BedrockDataAutomationEndpointParameters = BedrockDataAutomationEndpointParameters(this)
+        fun build(): BedrockDataAutomationEndpointParameters = BedrockDataAutomationEndpointParameters(this)
     }
 }

@@ -2,4 +2,4 @@ package aws.sdk.kotlin.services.bedrockdataautomation.endpoints
 
 import aws.smithy.kotlin.runtime.client.endpoints.EndpointProvider
 
-public interface BedrockDataAutomationEndpointProvider : EndpointProvider<BedrockDataAutomationEndpointParameters>
+interface BedrockDataAutomationEndpointProvider : EndpointProvider<BedrockDataAutomationEndpointParameters>

@@ -6,7 +6,7 @@ import aws.smithy.kotlin.runtime.collections.attributesOf
 import aws.smithy.kotlin.runtime.http.auth.sigV4
 import aws.smithy.kotlin.runtime.net.url.Url
 
-public class DefaultBedrockDataAutomationEndpointProvider : BedrockDataAutomationEndpointProvider {
+class DefaultBedrockDataAutomationEndpointProvider : BedrockDataAutomationEndpointProvider {
     override suspend fun resolveEndpoint(params: BedrockDataAutomationEndpointParameters): Endpoint {
         if (params.endpoint != null) {
             if (params.useFips) throw EndpointProviderException("Invalid Configuration: FIPS and custom endpoint are not supported")

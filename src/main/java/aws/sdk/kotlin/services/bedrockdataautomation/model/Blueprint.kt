@@ -3,43 +3,41 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 import aws.smithy.kotlin.runtime.SdkDsl
 import aws.smithy.kotlin.runtime.time.Instant
 
-public class Blueprint private constructor(builder: Builder) {
-    public val blueprintArn: String = requireNotNull(builder.blueprintArn) { "A non-null value must be provided for blueprintArn" }
-    public val blueprintName: String = requireNotNull(builder.blueprintName) { "A non-null value must be provided for blueprintName" }
-    public val blueprintStage: BlueprintStage? = builder.blueprintStage
-    public val blueprintVersion: String? = builder.blueprintVersion
-    public val creationTime: Instant = requireNotNull(builder.creationTime) { "A non-null value must be provided for creationTime" }
-    public val kmsEncryptionContext: Map<String, String>? = builder.kmsEncryptionContext
-    public val kmsKeyId: String? = builder.kmsKeyId
-    public val lastModifiedTime: Instant = requireNotNull(builder.lastModifiedTime) { "A non-null value must be provided for lastModifiedTime" }
-    public val optimizationSamples: List<BlueprintOptimizationSample>? = builder.optimizationSamples
-    public val optimizationTime: Instant? = builder.optimizationTime
-    public val schema: String = requireNotNull(builder.schema) { "A non-null value must be provided for schema" }
-    public val type: Type = requireNotNull(builder.type) { "A non-null value must be provided for type" }
+class Blueprint private constructor(builder: Builder) {
+    val blueprintArn: String = requireNotNull(builder.blueprintArn) { "A non-null value must be provided for blueprintArn" }
+    val blueprintName: String = requireNotNull(builder.blueprintName) { "A non-null value must be provided for blueprintName" }
+    val blueprintStage: BlueprintStage? = builder.blueprintStage
+    val blueprintVersion: String? = builder.blueprintVersion
+    val creationTime: Instant = requireNotNull(builder.creationTime) { "A non-null value must be provided for creationTime" }
+    val kmsEncryptionContext: Map<String, String>? = builder.kmsEncryptionContext
+    val kmsKeyId: String? = builder.kmsKeyId
+    val lastModifiedTime: Instant = requireNotNull(builder.lastModifiedTime) { "A non-null value must be provided for lastModifiedTime" }
+    val optimizationSamples: List<BlueprintOptimizationSample>? = builder.optimizationSamples
+    val optimizationTime: Instant? = builder.optimizationTime
+    val schema: String = requireNotNull(builder.schema) { "A non-null value must be provided for schema" }
+    val type: Type = requireNotNull(builder.type) { "A non-null value must be provided for type" }
 
-    public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): Blueprint = Builder().apply(block).build()
+    companion object {
+        operator fun invoke(block: Builder.() -> Unit): Blueprint = Builder().apply(block).build()
     }
 
     @SdkDsl
-    public class Builder {
-        public var blueprintArn: String? = null
-        public var blueprintName: String? = null
-        public var blueprintStage: BlueprintStage? = null
-        public var blueprintVersion: String? = null
-        public var creationTime: Instant? = null
-        public var kmsEncryptionContext: Map<String, String>? = null
-        public var kmsKeyId: String? = null
-        public var lastModifiedTime: Instant? = null
-        public var optimizationSamples: List<BlueprintOptimizationSample>? = null
-        public var optimizationTime: Instant? = null
-        public var schema: String? = null
-        public var type: Type? = null
+    class Builder {
+        var blueprintArn: String? = null
+        var blueprintName: String? = null
+        var blueprintStage: BlueprintStage? = null
+        var blueprintVersion: String? = null
+        var creationTime: Instant? = null
+        var kmsEncryptionContext: Map<String, String>? = null
+        var kmsKeyId: String? = null
+        var lastModifiedTime: Instant? = null
+        var optimizationSamples: List<BlueprintOptimizationSample>? = null
+        var optimizationTime: Instant? = null
+        var schema: String? = null
+        var type: Type? = null
 
-        @PublishedApi
         internal constructor()
 
-        @PublishedApi
         internal fun build(): Blueprint = Blueprint(this)
 
         internal fun correctErrors(): Builder = apply {

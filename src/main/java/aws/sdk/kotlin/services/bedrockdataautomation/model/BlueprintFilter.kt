@@ -2,25 +2,23 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-public class BlueprintFilter private constructor(builder: Builder) {
-    public val blueprintArn: String = requireNotNull(builder.blueprintArn) { "A non-null value must be provided for blueprintArn" }
-    public val blueprintVersion: String? = builder.blueprintVersion
-    public val blueprintStage: BlueprintStage? = builder.blueprintStage
+class BlueprintFilter private constructor(builder: Builder) {
+    val blueprintArn: String = requireNotNull(builder.blueprintArn) { "A non-null value must be provided for blueprintArn" }
+    val blueprintVersion: String? = builder.blueprintVersion
+    val blueprintStage: BlueprintStage? = builder.blueprintStage
 
-    public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): BlueprintFilter = Builder().apply(block).build()
+    companion object {
+        operator fun invoke(block: Builder.() -> Unit): BlueprintFilter = Builder().apply(block).build()
     }
 
     @SdkDsl
-    public class Builder {
-        public var blueprintArn: String? = null
-        public var blueprintVersion: String? = null
-        public var blueprintStage: BlueprintStage? = null
+    class Builder {
+        var blueprintArn: String? = null
+        var blueprintVersion: String? = null
+        var blueprintStage: BlueprintStage? = null
 
-        @PublishedApi
         internal constructor()
 
-        @PublishedApi
         internal fun build(): BlueprintFilter = BlueprintFilter(this)
 
         internal fun correctErrors(): Builder = apply {

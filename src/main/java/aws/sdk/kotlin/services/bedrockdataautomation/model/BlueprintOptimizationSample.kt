@@ -2,23 +2,21 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-public class BlueprintOptimizationSample private constructor(builder: Builder) {
-    public val assetS3Object: S3Object = requireNotNull(builder.assetS3Object) { "A non-null value must be provided for assetS3Object" }
-    public val groundTruthS3Object: S3Object = requireNotNull(builder.groundTruthS3Object) { "A non-null value must be provided for groundTruthS3Object" }
+class BlueprintOptimizationSample private constructor(builder: Builder) {
+    val assetS3Object: S3Object = requireNotNull(builder.assetS3Object) { "A non-null value must be provided for assetS3Object" }
+    val groundTruthS3Object: S3Object = requireNotNull(builder.groundTruthS3Object) { "A non-null value must be provided for groundTruthS3Object" }
 
-    public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): BlueprintOptimizationSample = Builder().apply(block).build()
+    companion object {
+        operator fun invoke(block: Builder.() -> Unit): BlueprintOptimizationSample = Builder().apply(block).build()
     }
 
     @SdkDsl
-    public class Builder {
-        public var assetS3Object: S3Object? = null
-        public var groundTruthS3Object: S3Object? = null
+    class Builder {
+        var assetS3Object: S3Object? = null
+        var groundTruthS3Object: S3Object? = null
 
-        @PublishedApi
         internal constructor()
 
-        @PublishedApi
         internal fun build(): BlueprintOptimizationSample = BlueprintOptimizationSample(this)
 
         internal fun correctErrors(): Builder = apply {

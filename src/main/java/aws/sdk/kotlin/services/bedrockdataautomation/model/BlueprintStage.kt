@@ -1,26 +1,26 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
-public sealed class BlueprintStage {
-    public abstract val value: String
+sealed class BlueprintStage {
+    abstract val value: String
 
-    public object Development : BlueprintStage() {
+    object Development : BlueprintStage() {
         override val value: String = "DEVELOPMENT"
 
         override fun toString(): String = "Development"
     }
 
-    public object Live : BlueprintStage() {
+    object Live : BlueprintStage() {
         override val value: String = "LIVE"
 
         override fun toString(): String = "Live"
     }
 
-    public data class SdkUnknown(public override val value: String) : BlueprintStage() {
+    data class SdkUnknown(override val value: String) : BlueprintStage() {
         override fun toString(): String = "SdkUnknown($value)"
     }
 
-    public companion object {
-        public fun fromValue(value: String): BlueprintStage = when (value) {
+    companion object {
+        fun fromValue(value: String): BlueprintStage = when (value) {
             "DEVELOPMENT" -> Development
             "LIVE" -> Live
             else -> SdkUnknown(value)

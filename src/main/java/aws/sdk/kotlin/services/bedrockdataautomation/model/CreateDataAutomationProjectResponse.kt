@@ -2,25 +2,23 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-public class CreateDataAutomationProjectResponse private constructor(builder: Builder) {
-    public val projectArn: String? = builder.projectArn
-    public val projectStage: DataAutomationProjectStage? = builder.projectStage
-    public val status: DataAutomationProjectStatus? = builder.status
+class CreateDataAutomationProjectResponse private constructor(builder: Builder) {
+    val projectArn: String? = builder.projectArn
+    val projectStage: DataAutomationProjectStage? = builder.projectStage
+    val status: DataAutomationProjectStatus? = builder.status
 
-    public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): CreateDataAutomationProjectResponse = Builder().apply(block).build()
+    companion object {
+        operator fun invoke(block: Builder.() -> Unit): CreateDataAutomationProjectResponse = Builder().apply(block).build()
     }
 
     @SdkDsl
-    public class Builder {
-        public var projectArn: String? = null
-        public var projectStage: DataAutomationProjectStage? = null
-        public var status: DataAutomationProjectStatus? = null
+    class Builder {
+        var projectArn: String? = null
+        var projectStage: DataAutomationProjectStage? = null
+        var status: DataAutomationProjectStatus? = null
 
-        @PublishedApi
         internal constructor()
 
-        @PublishedApi
         internal fun build(): CreateDataAutomationProjectResponse = CreateDataAutomationProjectResponse(this)
 
         internal fun correctErrors(): Builder = apply {

@@ -1,26 +1,26 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
-public sealed class DataAutomationLibraryStatus {
-    public abstract val value: String
+sealed class DataAutomationLibraryStatus {
+    abstract val value: String
 
-    public object Active : DataAutomationLibraryStatus() {
+    object Active : DataAutomationLibraryStatus() {
         override val value: String = "ACTIVE"
 
         override fun toString(): String = "Active"
     }
 
-    public object Deleting : DataAutomationLibraryStatus() {
+    object Deleting : DataAutomationLibraryStatus() {
         override val value: String = "DELETING"
 
         override fun toString(): String = "Deleting"
     }
 
-    public data class SdkUnknown(public override val value: String) : DataAutomationLibraryStatus() {
+    data class SdkUnknown(override val value: String) : DataAutomationLibraryStatus() {
         override fun toString(): String = "SdkUnknown($value)"
     }
 
-    public companion object {
-        public fun fromValue(value: String): DataAutomationLibraryStatus = when (value) {
+    companion object {
+        fun fromValue(value: String): DataAutomationLibraryStatus = when (value) {
             "ACTIVE" -> Active
             "DELETING" -> Deleting
             else -> SdkUnknown(value)

@@ -1,26 +1,26 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
-public sealed class DataAutomationProjectStage {
-    public abstract val value: String
+sealed class DataAutomationProjectStage {
+    abstract val value: String
 
-    public object Development : DataAutomationProjectStage() {
+    object Development : DataAutomationProjectStage() {
         override val value: String = "DEVELOPMENT"
 
         override fun toString(): String = "Development"
     }
 
-    public object Live : DataAutomationProjectStage() {
+    object Live : DataAutomationProjectStage() {
         override val value: String = "LIVE"
 
         override fun toString(): String = "Live"
     }
 
-    public data class SdkUnknown(public override val value: String) : DataAutomationProjectStage() {
+    data class SdkUnknown(override val value: String) : DataAutomationProjectStage() {
         override fun toString(): String = "SdkUnknown($value)"
     }
 
-    public companion object {
-        public fun fromValue(value: String): DataAutomationProjectStage = when (value) {
+    companion object {
+        fun fromValue(value: String): DataAutomationProjectStage = when (value) {
             "DEVELOPMENT" -> Development
             "LIVE" -> Live
             else -> SdkUnknown(value)

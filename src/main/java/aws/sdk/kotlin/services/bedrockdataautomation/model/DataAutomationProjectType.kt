@@ -1,26 +1,26 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
-public sealed class DataAutomationProjectType {
-    public abstract val value: String
+sealed class DataAutomationProjectType {
+    abstract val value: String
 
-    public object Async : DataAutomationProjectType() {
+    object Async : DataAutomationProjectType() {
         override val value: String = "ASYNC"
 
         override fun toString(): String = "Async"
     }
 
-    public object Sync : DataAutomationProjectType() {
+    object Sync : DataAutomationProjectType() {
         override val value: String = "SYNC"
 
         override fun toString(): String = "Sync"
     }
 
-    public data class SdkUnknown(public override val value: String) : DataAutomationProjectType() {
+    data class SdkUnknown(override val value: String) : DataAutomationProjectType() {
         override fun toString(): String = "SdkUnknown($value)"
     }
 
-    public companion object {
-        public fun fromValue(value: String): DataAutomationProjectType = when (value) {
+    companion object {
+        fun fromValue(value: String): DataAutomationProjectType = when (value) {
             "ASYNC" -> Async
             "SYNC" -> Sync
             else -> SdkUnknown(value)

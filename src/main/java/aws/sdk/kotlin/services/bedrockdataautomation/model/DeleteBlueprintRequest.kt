@@ -2,26 +2,21 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-public class DeleteBlueprintRequest private constructor(builder: Builder) {
-    public val blueprintArn: String? = builder.blueprintArn
-    public val blueprintVersion: String? = builder.blueprintVersion
+class DeleteBlueprintRequest private constructor(builder: Builder) {
+    val blueprintArn: String? = builder.blueprintArn
+    val blueprintVersion: String? = builder.blueprintVersion
 
-    public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): DeleteBlueprintRequest = Builder().apply(block).build()
+    companion object {
+        operator fun invoke(block: Builder.() -> Unit): DeleteBlueprintRequest = Builder().apply(block).build()
     }
 
     @SdkDsl
-    public class Builder {
-        public var blueprintArn: String? = null
-        public var blueprintVersion: String? = null
+    class Builder {
+        var blueprintArn: String? = null
+        var blueprintVersion: String? = null
 
-        @PublishedApi
         internal constructor()
 
-        @PublishedApi
         internal fun build(): DeleteBlueprintRequest = DeleteBlueprintRequest(this)
-
-        internal fun correctErrors(): Builder = apply {
-        }
     }
 }

@@ -2,23 +2,21 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-public class DeleteDataAutomationProjectResponse private constructor(builder: Builder) {
-    public val projectArn: String? = builder.projectArn
-    public val status: DataAutomationProjectStatus? = builder.status
+class DeleteDataAutomationProjectResponse private constructor(builder: Builder) {
+    val projectArn: String? = builder.projectArn
+    val status: DataAutomationProjectStatus? = builder.status
 
-    public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): DeleteDataAutomationProjectResponse = Builder().apply(block).build()
+    companion object {
+        operator fun invoke(block: Builder.() -> Unit): DeleteDataAutomationProjectResponse = Builder().apply(block).build()
     }
 
     @SdkDsl
-    public class Builder {
-        public var projectArn: String? = null
-        public var status: DataAutomationProjectStatus? = null
+    class Builder {
+        var projectArn: String? = null
+        var status: DataAutomationProjectStatus? = null
 
-        @PublishedApi
         internal constructor()
 
-        @PublishedApi
         internal fun build(): DeleteDataAutomationProjectResponse = DeleteDataAutomationProjectResponse(this)
 
         internal fun correctErrors(): Builder = apply {

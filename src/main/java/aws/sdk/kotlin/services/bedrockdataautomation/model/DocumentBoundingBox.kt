@@ -2,21 +2,19 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-public class DocumentBoundingBox private constructor(builder: Builder) {
-    public val state: State = requireNotNull(builder.state) { "A non-null value must be provided for state" }
+class DocumentBoundingBox private constructor(builder: Builder) {
+    val state: State = requireNotNull(builder.state) { "A non-null value must be provided for state" }
 
-    public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): DocumentBoundingBox = Builder().apply(block).build()
+    companion object {
+        operator fun invoke(block: Builder.() -> Unit): DocumentBoundingBox = Builder().apply(block).build()
     }
 
     @SdkDsl
-    public class Builder {
-        public var state: State? = null
+    class Builder {
+        var state: State? = null
 
-        @PublishedApi
         internal constructor()
 
-        @PublishedApi
         internal fun build(): DocumentBoundingBox = DocumentBoundingBox(this)
 
         internal fun correctErrors(): Builder = apply {

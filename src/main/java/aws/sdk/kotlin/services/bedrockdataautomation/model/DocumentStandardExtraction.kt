@@ -2,23 +2,21 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-public class DocumentStandardExtraction private constructor(builder: Builder) {
-    public val granularity: DocumentExtractionGranularity = requireNotNull(builder.granularity) { "A non-null value must be provided for granularity" }
-    public val boundingBox: DocumentBoundingBox = requireNotNull(builder.boundingBox) { "A non-null value must be provided for boundingBox" }
+class DocumentStandardExtraction private constructor(builder: Builder) {
+    val granularity: DocumentExtractionGranularity = requireNotNull(builder.granularity) { "A non-null value must be provided for granularity" }
+    val boundingBox: DocumentBoundingBox = requireNotNull(builder.boundingBox) { "A non-null value must be provided for boundingBox" }
 
-    public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): DocumentStandardExtraction = Builder().apply(block).build()
+    companion object {
+        operator fun invoke(block: Builder.() -> Unit): DocumentStandardExtraction = Builder().apply(block).build()
     }
 
     @SdkDsl
-    public class Builder {
-        public var granularity: DocumentExtractionGranularity? = null
-        public var boundingBox: DocumentBoundingBox? = null
+    class Builder {
+        var granularity: DocumentExtractionGranularity? = null
+        var boundingBox: DocumentBoundingBox? = null
 
-        @PublishedApi
         internal constructor()
 
-        @PublishedApi
         internal fun build(): DocumentStandardExtraction = DocumentStandardExtraction(this)
 
         internal fun correctErrors(): Builder = apply {

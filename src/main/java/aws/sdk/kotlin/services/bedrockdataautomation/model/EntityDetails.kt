@@ -1,10 +1,10 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
-public sealed class EntityDetails {
-    public data class Vocabulary(val value: VocabularyEntity) : EntityDetails()
+sealed class EntityDetails {
+    data class Vocabulary(val value: VocabularyEntity) : EntityDetails()
 
-    public object SdkUnknown : EntityDetails()
+    object SdkUnknown : EntityDetails()
 
-    public fun asVocabulary(): VocabularyEntity = (this as EntityDetails.Vocabulary).value
-    public fun asVocabularyOrNull(): VocabularyEntity? = (this as? EntityDetails.Vocabulary)?.value
+    fun asVocabulary(): VocabularyEntity = (this as EntityDetails.Vocabulary).value
+    fun asVocabularyOrNull(): VocabularyEntity? = (this as? EntityDetails.Vocabulary)?.value
 }

@@ -1,20 +1,20 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
-public sealed class EntityType {
-    public abstract val value: String
+sealed class EntityType {
+    abstract val value: String
 
-    public object Vocabulary : EntityType() {
+    object Vocabulary : EntityType() {
         override val value: String = "VOCABULARY"
 
         override fun toString(): String = "Vocabulary"
     }
 
-    public data class SdkUnknown(public override val value: String) : EntityType() {
+    data class SdkUnknown(override val value: String) : EntityType() {
         override fun toString(): String = "SdkUnknown($value)"
     }
 
-    public companion object {
-        public fun fromValue(value: String): EntityType = when (value) {
+    companion object {
+        fun fromValue(value: String): EntityType = when (value) {
             "VOCABULARY" -> Vocabulary
             else -> SdkUnknown(value)
         }

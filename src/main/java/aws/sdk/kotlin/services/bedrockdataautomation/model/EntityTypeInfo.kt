@@ -2,23 +2,21 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-public class EntityTypeInfo private constructor(builder: Builder) {
-    public val entityMetadata: String? = builder.entityMetadata
-    public val entityType: EntityType = requireNotNull(builder.entityType) { "A non-null value must be provided for entityType" }
+class EntityTypeInfo private constructor(builder: Builder) {
+    val entityMetadata: String? = builder.entityMetadata
+    val entityType: EntityType = requireNotNull(builder.entityType) { "A non-null value must be provided for entityType" }
 
-    public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): EntityTypeInfo = Builder().apply(block).build()
+    companion object {
+        operator fun invoke(block: Builder.() -> Unit): EntityTypeInfo = Builder().apply(block).build()
     }
 
     @SdkDsl
-    public class Builder {
-        public var entityMetadata: String? = null
-        public var entityType: EntityType? = null
+    class Builder {
+        var entityMetadata: String? = null
+        var entityType: EntityType? = null
 
-        @PublishedApi
         internal constructor()
 
-        @PublishedApi
         internal fun build(): EntityTypeInfo = EntityTypeInfo(this)
 
         internal fun correctErrors(): Builder = apply {

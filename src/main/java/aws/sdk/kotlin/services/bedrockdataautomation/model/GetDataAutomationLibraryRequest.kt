@@ -2,24 +2,19 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-public class GetDataAutomationLibraryRequest private constructor(builder: Builder) {
-    public val libraryArn: String? = builder.libraryArn
+class GetDataAutomationLibraryRequest private constructor(builder: Builder) {
+    val libraryArn: String? = builder.libraryArn
 
-    public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): GetDataAutomationLibraryRequest = Builder().apply(block).build()
+    companion object {
+        operator fun invoke(block: Builder.() -> Unit): GetDataAutomationLibraryRequest = Builder().apply(block).build()
     }
 
     @SdkDsl
-    public class Builder {
-        public var libraryArn: String? = null
+    class Builder {
+        var libraryArn: String? = null
 
-        @PublishedApi
         internal constructor()
 
-        @PublishedApi
         internal fun build(): GetDataAutomationLibraryRequest = GetDataAutomationLibraryRequest(this)
-
-        internal fun correctErrors(): Builder = apply {
-        }
     }
 }

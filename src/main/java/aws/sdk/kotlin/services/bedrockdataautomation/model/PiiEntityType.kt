@@ -1,206 +1,206 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
-public sealed class PiiEntityType {
-    public abstract val value: String
+sealed class PiiEntityType {
+    abstract val value: String
 
-    public object All : PiiEntityType() {
+    object All : PiiEntityType() {
         override val value: String = "ALL"
 
         override fun toString(): String = "All"
     }
 
-    public object Address : PiiEntityType() {
+    object Address : PiiEntityType() {
         override val value: String = "ADDRESS"
 
         override fun toString(): String = "Address"
     }
 
-    public object Age : PiiEntityType() {
+    object Age : PiiEntityType() {
         override val value: String = "AGE"
 
         override fun toString(): String = "Age"
     }
 
-    public object Name : PiiEntityType() {
+    object Name : PiiEntityType() {
         override val value: String = "NAME"
 
         override fun toString(): String = "Name"
     }
 
-    public object Email : PiiEntityType() {
+    object Email : PiiEntityType() {
         override val value: String = "EMAIL"
 
         override fun toString(): String = "Email"
     }
 
-    public object Phone : PiiEntityType() {
+    object Phone : PiiEntityType() {
         override val value: String = "PHONE"
 
         override fun toString(): String = "Phone"
     }
 
-    public object Username : PiiEntityType() {
+    object Username : PiiEntityType() {
         override val value: String = "USERNAME"
 
         override fun toString(): String = "Username"
     }
 
-    public object Password : PiiEntityType() {
+    object Password : PiiEntityType() {
         override val value: String = "PASSWORD"
 
         override fun toString(): String = "Password"
     }
 
-    public object DriverId : PiiEntityType() {
+    object DriverId : PiiEntityType() {
         override val value: String = "DRIVER_ID"
 
         override fun toString(): String = "DriverId"
     }
 
-    public object LicensePlate : PiiEntityType() {
+    object LicensePlate : PiiEntityType() {
         override val value: String = "LICENSE_PLATE"
 
         override fun toString(): String = "LicensePlate"
     }
 
-    public object VehicleIdentificationNumber : PiiEntityType() {
+    object VehicleIdentificationNumber : PiiEntityType() {
         override val value: String = "VEHICLE_IDENTIFICATION_NUMBER"
 
         override fun toString(): String = "VehicleIdentificationNumber"
     }
 
-    public object CreditDebitCardCvv : PiiEntityType() {
+    object CreditDebitCardCvv : PiiEntityType() {
         override val value: String = "CREDIT_DEBIT_CARD_CVV"
 
         override fun toString(): String = "CreditDebitCardCvv"
     }
 
-    public object CreditDebitCardExpiry : PiiEntityType() {
+    object CreditDebitCardExpiry : PiiEntityType() {
         override val value: String = "CREDIT_DEBIT_CARD_EXPIRY"
 
         override fun toString(): String = "CreditDebitCardExpiry"
     }
 
-    public object CreditDebitCardNumber : PiiEntityType() {
+    object CreditDebitCardNumber : PiiEntityType() {
         override val value: String = "CREDIT_DEBIT_CARD_NUMBER"
 
         override fun toString(): String = "CreditDebitCardNumber"
     }
 
-    public object Pin : PiiEntityType() {
+    object Pin : PiiEntityType() {
         override val value: String = "PIN"
 
         override fun toString(): String = "Pin"
     }
 
-    public object InternationalBankAccountNumber : PiiEntityType() {
+    object InternationalBankAccountNumber : PiiEntityType() {
         override val value: String = "INTERNATIONAL_BANK_ACCOUNT_NUMBER"
 
         override fun toString(): String = "InternationalBankAccountNumber"
     }
 
-    public object SwiftCode : PiiEntityType() {
+    object SwiftCode : PiiEntityType() {
         override val value: String = "SWIFT_CODE"
 
         override fun toString(): String = "SwiftCode"
     }
 
-    public object IpAddress : PiiEntityType() {
+    object IpAddress : PiiEntityType() {
         override val value: String = "IP_ADDRESS"
 
         override fun toString(): String = "IpAddress"
     }
 
-    public object MacAddress : PiiEntityType() {
+    object MacAddress : PiiEntityType() {
         override val value: String = "MAC_ADDRESS"
 
         override fun toString(): String = "MacAddress"
     }
 
-    public object Url : PiiEntityType() {
+    object Url : PiiEntityType() {
         override val value: String = "URL"
 
         override fun toString(): String = "Url"
     }
 
-    public object AwsAccessKey : PiiEntityType() {
+    object AwsAccessKey : PiiEntityType() {
         override val value: String = "AWS_ACCESS_KEY"
 
         override fun toString(): String = "AwsAccessKey"
     }
 
-    public object AwsSecretKey : PiiEntityType() {
+    object AwsSecretKey : PiiEntityType() {
         override val value: String = "AWS_SECRET_KEY"
 
         override fun toString(): String = "AwsSecretKey"
     }
 
-    public object UsBankAccountNumber : PiiEntityType() {
+    object UsBankAccountNumber : PiiEntityType() {
         override val value: String = "US_BANK_ACCOUNT_NUMBER"
 
         override fun toString(): String = "UsBankAccountNumber"
     }
 
-    public object UsBankRoutingNumber : PiiEntityType() {
+    object UsBankRoutingNumber : PiiEntityType() {
         override val value: String = "US_BANK_ROUTING_NUMBER"
 
         override fun toString(): String = "UsBankRoutingNumber"
     }
 
-    public object UsIndividualTaxIdentificationNumber : PiiEntityType() {
+    object UsIndividualTaxIdentificationNumber : PiiEntityType() {
         override val value: String = "US_INDIVIDUAL_TAX_IDENTIFICATION_NUMBER"
 
         override fun toString(): String = "UsIndividualTaxIdentificationNumber"
     }
 
-    public object UsPassportNumber : PiiEntityType() {
+    object UsPassportNumber : PiiEntityType() {
         override val value: String = "US_PASSPORT_NUMBER"
 
         override fun toString(): String = "UsPassportNumber"
     }
 
-    public object UsSocialSecurityNumber : PiiEntityType() {
+    object UsSocialSecurityNumber : PiiEntityType() {
         override val value: String = "US_SOCIAL_SECURITY_NUMBER"
 
         override fun toString(): String = "UsSocialSecurityNumber"
     }
 
-    public object CaHealthNumber : PiiEntityType() {
+    object CaHealthNumber : PiiEntityType() {
         override val value: String = "CA_HEALTH_NUMBER"
 
         override fun toString(): String = "CaHealthNumber"
     }
 
-    public object CaSocialInsuranceNumber : PiiEntityType() {
+    object CaSocialInsuranceNumber : PiiEntityType() {
         override val value: String = "CA_SOCIAL_INSURANCE_NUMBER"
 
         override fun toString(): String = "CaSocialInsuranceNumber"
     }
 
-    public object UkNationalHealthServiceNumber : PiiEntityType() {
+    object UkNationalHealthServiceNumber : PiiEntityType() {
         override val value: String = "UK_NATIONAL_HEALTH_SERVICE_NUMBER"
 
         override fun toString(): String = "UkNationalHealthServiceNumber"
     }
 
-    public object UkNationalInsuranceNumber : PiiEntityType() {
+    object UkNationalInsuranceNumber : PiiEntityType() {
         override val value: String = "UK_NATIONAL_INSURANCE_NUMBER"
 
         override fun toString(): String = "UkNationalInsuranceNumber"
     }
 
-    public object UkUniqueTaxpayerReferenceNumber : PiiEntityType() {
+    object UkUniqueTaxpayerReferenceNumber : PiiEntityType() {
         override val value: String = "UK_UNIQUE_TAXPAYER_REFERENCE_NUMBER"
 
         override fun toString(): String = "UkUniqueTaxpayerReferenceNumber"
     }
 
-    public data class SdkUnknown(public override val value: String) : PiiEntityType() {
+    data class SdkUnknown(override val value: String) : PiiEntityType() {
         override fun toString(): String = "SdkUnknown($value)"
     }
 
-    public companion object {
-        public fun fromValue(value: String): PiiEntityType = when (value) {
+    companion object {
+        fun fromValue(value: String): PiiEntityType = when (value) {
             "ALL" -> All
             "ADDRESS" -> Address
             "AGE" -> Age

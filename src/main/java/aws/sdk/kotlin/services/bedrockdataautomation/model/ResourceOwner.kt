@@ -1,26 +1,26 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
-public sealed class ResourceOwner {
-    public abstract val value: String
+sealed class ResourceOwner {
+    abstract val value: String
 
-    public object Account : ResourceOwner() {
+    object Account : ResourceOwner() {
         override val value: String = "ACCOUNT"
 
         override fun toString(): String = "Account"
     }
 
-    public object Service : ResourceOwner() {
+    object Service : ResourceOwner() {
         override val value: String = "SERVICE"
 
         override fun toString(): String = "Service"
     }
 
-    public data class SdkUnknown(public override val value: String) : ResourceOwner() {
+    data class SdkUnknown(override val value: String) : ResourceOwner() {
         override fun toString(): String = "SdkUnknown($value)"
     }
 
-    public companion object {
-        public fun fromValue(value: String): ResourceOwner = when (value) {
+    companion object {
+        fun fromValue(value: String): ResourceOwner = when (value) {
             "ACCOUNT" -> Account
             "SERVICE" -> Service
             else -> SdkUnknown(value)

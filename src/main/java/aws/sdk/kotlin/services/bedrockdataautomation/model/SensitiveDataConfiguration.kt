@@ -2,25 +2,23 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-public class SensitiveDataConfiguration private constructor(builder: Builder) {
-    public val detectionMode: SensitiveDataDetectionMode = requireNotNull(builder.detectionMode) { "A non-null value must be provided for detectionMode" }
-    public val detectionScope: List<SensitiveDataDetectionScope>? = builder.detectionScope
-    public val piiEntitiesConfiguration: PiiEntitiesConfiguration? = builder.piiEntitiesConfiguration
+class SensitiveDataConfiguration private constructor(builder: Builder) {
+    val detectionMode: SensitiveDataDetectionMode = requireNotNull(builder.detectionMode) { "A non-null value must be provided for detectionMode" }
+    val detectionScope: List<SensitiveDataDetectionScope>? = builder.detectionScope
+    val piiEntitiesConfiguration: PiiEntitiesConfiguration? = builder.piiEntitiesConfiguration
 
-    public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): SensitiveDataConfiguration = Builder().apply(block).build()
+    companion object {
+        operator fun invoke(block: Builder.() -> Unit): SensitiveDataConfiguration = Builder().apply(block).build()
     }
 
     @SdkDsl
-    public class Builder {
-        public var detectionMode: SensitiveDataDetectionMode? = null
-        public var detectionScope: List<SensitiveDataDetectionScope>? = null
-        public var piiEntitiesConfiguration: PiiEntitiesConfiguration? = null
+    class Builder {
+        var detectionMode: SensitiveDataDetectionMode? = null
+        var detectionScope: List<SensitiveDataDetectionScope>? = null
+        var piiEntitiesConfiguration: PiiEntitiesConfiguration? = null
 
-        @PublishedApi
         internal constructor()
 
-        @PublishedApi
         internal fun build(): SensitiveDataConfiguration = SensitiveDataConfiguration(this)
 
         internal fun correctErrors(): Builder = apply {

@@ -1,26 +1,26 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
-public sealed class SensitiveDataDetectionScope {
-    public abstract val value: String
+sealed class SensitiveDataDetectionScope {
+    abstract val value: String
 
-    public object Standard : SensitiveDataDetectionScope() {
+    object Standard : SensitiveDataDetectionScope() {
         override val value: String = "STANDARD"
 
         override fun toString(): String = "Standard"
     }
 
-    public object Custom : SensitiveDataDetectionScope() {
+    object Custom : SensitiveDataDetectionScope() {
         override val value: String = "CUSTOM"
 
         override fun toString(): String = "Custom"
     }
 
-    public data class SdkUnknown(public override val value: String) : SensitiveDataDetectionScope() {
+    data class SdkUnknown(override val value: String) : SensitiveDataDetectionScope() {
         override fun toString(): String = "SdkUnknown($value)"
     }
 
-    public companion object {
-        public fun fromValue(value: String): SensitiveDataDetectionScope = when (value) {
+    companion object {
+        fun fromValue(value: String): SensitiveDataDetectionScope = when (value) {
             "STANDARD" -> Standard
             "CUSTOM" -> Custom
             else -> SdkUnknown(value)

@@ -2,23 +2,21 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 import aws.smithy.kotlin.runtime.*
 
-public class ServiceQuotaExceededException private constructor(builder: Builder) : BedrockDataAutomationException(builder.message) {
+class ServiceQuotaExceededException private constructor(builder: Builder) : BedrockDataAutomationException(builder.message) {
     init {
         sdkErrorMetadata.attributes[ServiceErrorMetadata.ErrorType] = ServiceException.ErrorType.Client
     }
 
-    public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): ServiceQuotaExceededException = Builder().apply(block).build()
+    companion object {
+        operator fun invoke(block: Builder.() -> Unit): ServiceQuotaExceededException = Builder().apply(block).build()
     }
 
     @SdkDsl
-    public class Builder {
-        public var message: String? = null
+    class Builder {
+        var message: String? = null
 
-        @PublishedApi
         internal constructor()
 
-        @PublishedApi
         internal fun build(): ServiceQuotaExceededException = ServiceQuotaExceededException(this)
 
         internal fun correctErrors(): Builder = apply {

@@ -1,26 +1,26 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
-public sealed class State {
-    public abstract val value: String
+sealed class State {
+    abstract val value: String
 
-    public object Disabled : State() {
+    object Disabled : State() {
         override val value: String = "DISABLED"
 
         override fun toString(): String = "Disabled"
     }
 
-    public object Enabled : State() {
+    object Enabled : State() {
         override val value: String = "ENABLED"
 
         override fun toString(): String = "Enabled"
     }
 
-    public data class SdkUnknown(public override val value: String) : State() {
+    data class SdkUnknown(override val value: String) : State() {
         override fun toString(): String = "SdkUnknown($value)"
     }
 
-    public companion object {
-        public fun fromValue(value: String): State = when (value) {
+    companion object {
+        fun fromValue(value: String): State = when (value) {
             "DISABLED" -> Disabled
             "ENABLED" -> Enabled
             else -> SdkUnknown(value)

@@ -1,38 +1,38 @@
 package aws.sdk.kotlin.services.bedrockdataautomation.model
 
-public sealed class Type {
-    public abstract val value: String
+sealed class Type {
+    abstract val value: String
 
-    public object Audio : Type() {
+    object Audio : Type() {
         override val value: String = "AUDIO"
 
         override fun toString(): String = "Audio"
     }
 
-    public object Document : Type() {
+    object Document : Type() {
         override val value: String = "DOCUMENT"
 
         override fun toString(): String = "Document"
     }
 
-    public object Image : Type() {
+    object Image : Type() {
         override val value: String = "IMAGE"
 
         override fun toString(): String = "Image"
     }
 
-    public object Video : Type() {
+    object Video : Type() {
         override val value: String = "VIDEO"
 
         override fun toString(): String = "Video"
     }
 
-    public data class SdkUnknown(public override val value: String) : Type() {
+    data class SdkUnknown(override val value: String) : Type() {
         override fun toString(): String = "SdkUnknown($value)"
     }
 
-    public companion object {
-        public fun fromValue(value: String): Type = when (value) {
+    companion object {
+        fun fromValue(value: String): Type = when (value) {
             "AUDIO" -> Audio
             "DOCUMENT" -> Document
             "IMAGE" -> Image

@@ -2,23 +2,21 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-public class VideoStandardExtraction private constructor(builder: Builder) {
-    public val category: VideoExtractionCategory = requireNotNull(builder.category) { "A non-null value must be provided for category" }
-    public val boundingBox: VideoBoundingBox = requireNotNull(builder.boundingBox) { "A non-null value must be provided for boundingBox" }
+class VideoStandardExtraction private constructor(builder: Builder) {
+    val category: VideoExtractionCategory = requireNotNull(builder.category) { "A non-null value must be provided for category" }
+    val boundingBox: VideoBoundingBox = requireNotNull(builder.boundingBox) { "A non-null value must be provided for boundingBox" }
 
-    public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): VideoStandardExtraction = Builder().apply(block).build()
+    companion object {
+        operator fun invoke(block: Builder.() -> Unit): VideoStandardExtraction = Builder().apply(block).build()
     }
 
     @SdkDsl
-    public class Builder {
-        public var category: VideoExtractionCategory? = null
-        public var boundingBox: VideoBoundingBox? = null
+    class Builder {
+        var category: VideoExtractionCategory? = null
+        var boundingBox: VideoBoundingBox? = null
 
-        @PublishedApi
         internal constructor()
 
-        @PublishedApi
         internal fun build(): VideoStandardExtraction = VideoStandardExtraction(this)
 
         internal fun correctErrors(): Builder = apply {

@@ -2,23 +2,21 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-public class VideoStandardGenerativeField private constructor(builder: Builder) {
-    public val state: State = requireNotNull(builder.state) { "A non-null value must be provided for state" }
-    public val types: List<VideoStandardGenerativeFieldType>? = builder.types
+class VideoStandardGenerativeField private constructor(builder: Builder) {
+    val state: State = requireNotNull(builder.state) { "A non-null value must be provided for state" }
+    val types: List<VideoStandardGenerativeFieldType>? = builder.types
 
-    public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): VideoStandardGenerativeField = Builder().apply(block).build()
+    companion object {
+        operator fun invoke(block: Builder.() -> Unit): VideoStandardGenerativeField = Builder().apply(block).build()
     }
 
     @SdkDsl
-    public class Builder {
-        public var state: State? = null
-        public var types: List<VideoStandardGenerativeFieldType>? = null
+    class Builder {
+        var state: State? = null
+        var types: List<VideoStandardGenerativeFieldType>? = null
 
-        @PublishedApi
         internal constructor()
 
-        @PublishedApi
         internal fun build(): VideoStandardGenerativeField = VideoStandardGenerativeField(this)
 
         internal fun correctErrors(): Builder = apply {

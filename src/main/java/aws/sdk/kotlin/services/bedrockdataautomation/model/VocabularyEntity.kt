@@ -3,29 +3,27 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 import aws.smithy.kotlin.runtime.SdkDsl
 import aws.smithy.kotlin.runtime.time.Instant
 
-public class VocabularyEntity private constructor(builder: Builder) {
-    public val description: String? = builder.description
-    public val entityId: String? = builder.entityId
-    public val language: Language? = builder.language
-    public val lastModifiedTime: Instant? = builder.lastModifiedTime
-    public val phrases: List<Phrase>? = builder.phrases
+class VocabularyEntity private constructor(builder: Builder) {
+    val description: String? = builder.description
+    val entityId: String? = builder.entityId
+    val language: Language? = builder.language
+    val lastModifiedTime: Instant? = builder.lastModifiedTime
+    val phrases: List<Phrase>? = builder.phrases
 
-    public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): VocabularyEntity = Builder().apply(block).build()
+    companion object {
+        operator fun invoke(block: Builder.() -> Unit): VocabularyEntity = Builder().apply(block).build()
     }
 
     @SdkDsl
-    public class Builder {
-        public var description: String? = null
-        public var entityId: String? = null
-        public var language: Language? = null
-        public var lastModifiedTime: Instant? = null
-        public var phrases: List<Phrase>? = null
+    class Builder {
+        var description: String? = null
+        var entityId: String? = null
+        var language: Language? = null
+        var lastModifiedTime: Instant? = null
+        var phrases: List<Phrase>? = null
 
-        @PublishedApi
         internal constructor()
 
-        @PublishedApi
         internal fun build(): VocabularyEntity = VocabularyEntity(this)
 
         internal fun correctErrors(): Builder = apply {
