@@ -3,8 +3,12 @@ package aws.sdk.kotlin.services.bedrockdataautomation
 import aws.sdk.kotlin.services.bedrockdataautomation.endpoints.BedrockDataAutomationEndpointParameters
 import aws.sdk.kotlin.services.bedrockdataautomation.endpoints.DefaultBedrockDataAutomationEndpointProvider
 import aws.sdk.kotlin.services.bedrockdataautomation.model.GetBlueprintRequest
+import aws.sdk.kotlin.services.bedrockdataautomation.model.ListBlueprintsRequest
 import aws.sdk.kotlin.services.bedrockdataautomation.model.ResourceNotFoundException
+import aws.smithy.kotlin.runtime.client.ProtocolRequestInterceptorContext
 import aws.smithy.kotlin.runtime.client.endpoints.EndpointProviderException
+import aws.smithy.kotlin.runtime.http.interceptors.HttpInterceptor
+import aws.smithy.kotlin.runtime.http.request.HttpRequest
 import kotlinx.coroutines.runBlocking
 import kotlin.test.Test
 import kotlin.test.assertContains
@@ -38,5 +42,18 @@ class ClientCoreTest {
         val e = assertFailsWith<ResourceNotFoundException> { client.getBlueprint(GetBlueprintRequest { blueprintArn = arn }) }
         assertContains(e.message!!, arn)
         assertEquals("ResourceNotFoundException", e.sdkErrorMetadata.errorCode)
+    }
+
+    @Test
+    fun requestsAreSigV4SignedForBedrockInTheClientRegion() {
+        var authorization: String? = null
+        val capture = object : HttpInterceptor {
+            override fun readBeforeTransmit(context: ProtocolRequestInterceptorContext<Any, HttpRequest>) {
+                authorization = context.protocolRequest.headers["Authorization"]
+            }
+        }
+        withClient({ interceptors += capture }) { it.listBlueprints(ListBlueprintsRequest {}) }
+        assertContains(authorization!!, "AWS4-HMAC-SHA256 Credential=AKIDTEST/")
+        assertContains(authorization!!, "/us-east-1/bedrock/aws4_request")
     }
 }

@@ -6,12 +6,13 @@ import kotlinx.coroutines.runBlocking
 import stubs.BedrockDataAutomationStub
 
 // Runs a test body with a client pointed at a fresh in-memory stand-in service.
-fun withClient(block: suspend (BedrockDataAutomationClient) -> Unit): Unit = runBlocking {
+fun withClient(configure: BedrockDataAutomationClient.Config.Builder.() -> Unit = {}, block: suspend (BedrockDataAutomationClient) -> Unit): Unit = runBlocking {
     BedrockDataAutomationStub().use { stub ->
         BedrockDataAutomationClient {
             region = "us-east-1"
             endpointUrl = Url.parse(stub.endpoint)
             credentialsProvider = StaticCredentialsProvider { accessKeyId = "AKIDTEST"; secretAccessKey = "test-secret" }
+            configure()
         }.use { block(it) }
     }
 }
