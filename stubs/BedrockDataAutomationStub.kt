@@ -1,345 +1,333 @@
 // Stand-in: an in-memory replacement of the Bedrock Data Automation control-plane service for tests and the example, not the real service.
 package stubs
 
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
-import org.json.JSONArray
-import org.json.JSONException
-import org.json.JSONObject
-import java.net.InetSocketAddress
-import java.net.URLDecoder
+import com.sun.net.httpserver.*
+import org.json.*
+import org.json.JSONObject as Json
+import java.net.*
 import java.time.Instant
-import java.time.temporal.ChronoUnit
 import java.util.UUID
-import java.util.concurrent.Executors
-
-/** A modeled service error, answered as restJson1 (X-Amzn-ErrorType header + {"message"}). */
-class StubError(val code: String, val status: Int, message: String) : RuntimeException(message)
 
 class BedrockDataAutomationStub(val region: String = "us-east-1", val account: String = "123456789012") : AutoCloseable {
-    private class Bp(val arn: String, val name: String, val type: String, val created: String) {
-        val stages = LinkedHashMap<String, JSONObject>()
-        var current = "LIVE"
-        val versions = LinkedHashMap<String, JSONObject>()
-        var nextVersion = 1
-    }
-    private class Lib(val info: JSONObject) {
-        val entities = LinkedHashMap<String, JSONObject>()
-        val jobs = LinkedHashMap<String, JSONObject>()
-    }
-
-    private val blueprints = LinkedHashMap<String, Bp>()
-    private val projects = LinkedHashMap<String, JSONObject>()
-    private val libraries = LinkedHashMap<String, Lib>()
-    private val invocations = LinkedHashMap<String, JSONObject>()
-    private val tags = HashMap<String, LinkedHashMap<String, String>>()
-    private var lastTime = Instant.EPOCH
-    private val pool = Executors.newCachedThreadPool { r -> Thread(r, "bda-stub").apply { isDaemon = true } }
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { handle(it) }; executor = pool; start()
+        createContext("/", Service("arn:aws:bedrock:$region:$account:")::handle)
+        start()
     }
-    val endpoint: String = "http://127.0.0.1:${server.address.port}"
+    val endpoint = "http://127.0.0.1:${server.address.port}"
 
-    override fun close() { server.stop(0); pool.shutdownNow() }
+    override fun close() = server.stop(0)
+}
 
-    private fun handle(ex: HttpExchange) {
-        var code: String? = null
-        val (status, text) = try {
-            val raw = ex.requestBody.readAllBytes().toString(Charsets.UTF_8)
-            val body = if (raw.isBlank()) JSONObject() else JSONObject(raw)
-            val segs = ex.requestURI.rawPath.split('/').filter { it.isNotEmpty() }.map { dec(it) }
-            val query = (ex.requestURI.rawQuery ?: "").split('&').filter { it.isNotEmpty() }
-                .associate { it.substringBefore('=').let(::dec) to dec(it.substringAfter('=', "")) }
-            synchronized(this) { route(ex.requestMethod, segs, body, query).let { it.first to it.second.toString() } }
-        } catch (e: Exception) {
-            val err = when (e) {
-                is StubError -> e
-                is JSONException -> bad("Invalid request body: ${e.message}")
-                else -> StubError("InternalServerException", 500, e.toString())
-            }
-            code = err.code
-            err.status to JSONObject().put("message", err.message).toString()
-        }
-        val bytes = text.toByteArray()
-        ex.responseHeaders.add("Content-Type", "application/json")
-        ex.responseHeaders.add("x-amzn-RequestId", UUID.randomUUID().toString())
-        code?.let { ex.responseHeaders.add("X-Amzn-ErrorType", it) }
-        ex.sendResponseHeaders(status, bytes.size.toLong())
-        ex.responseBody.use { it.write(bytes) }
-    }
+private const val LIBS = "/data-automation-libraries"
+private const val PROJECTS = "/data-automation-projects"
 
-    private fun route(m: String, s: List<String>, b: JSONObject, q: Map<String, String>): Pair<Int, JSONObject> {
-        // Odd path positions are labels (ARNs, entity type, entity id).
-        val key = "$m /" + s.mapIndexed { i, x -> if (i % 2 == 1) "*" else x }.joinToString("/")
-        val ok = JSONObject()
-        return when (key) {
-            "PUT /blueprints" -> 201 to createBlueprint(b)
-            "POST /blueprints" -> 200 to listBlueprints(b)
-            "POST /blueprints/*" -> 200 to getBlueprint(s[1], b)
-            "PUT /blueprints/*" -> 200 to updateBlueprint(s[1], b)
-            "DELETE /blueprints/*" -> 200 to ok.also { deleteBlueprint(s[1], q["blueprintVersion"]) }
-            "POST /blueprints/*/versions" -> 201 to createBlueprintVersion(s[1])
-            "PUT /blueprints/*/copy-stage" -> 200 to ok.also { copyStage(s[1], b) }
-            "POST /invokeBlueprintOptimizationAsync" -> 200 to invokeOptimization(b)
-            "POST /getBlueprintOptimizationStatus/*" -> 200 to copy(invocations[s[1]] ?: throw nf("Optimization invocation ${s[1]} not found"))
-            "POST /tagResource" -> 200 to ok.also { val t = tagsOf(b.optJSONArray("tags") ?: throw missing("tags")); tagMap(b).putAll(t) }
-            "POST /untagResource" -> 200 to ok.also { val k = (b.optJSONArray("tagKeys") ?: throw missing("tagKeys")).map { it.toString() }; tagMap(b).keys.removeAll(k.toSet()) }
-            "POST /listTagsForResource" -> 200 to JSONObject().put("tags", JSONArray(tagMap(b).map { (k, v) -> JSONObject().put("key", k).put("value", v) }))
-            "PUT /data-automation-projects" -> 201 to createProject(b)
-            "POST /data-automation-projects" -> 200 to listProjects(b)
-            "POST /data-automation-projects/*" -> 200 to getProject(s[1], b)
-            "PUT /data-automation-projects/*" -> 200 to updateProject(s[1], b)
-            "DELETE /data-automation-projects/*" -> 200 to deleteProject(s[1])
-            else -> libraryRoute(key, s, b)
-        }
-    }
+private class StubError(val status: Int, msg: String) : Exception(msg)
 
-    // ---- helpers
-    private fun dec(x: String) = URLDecoder.decode(x.replace("+", "%2B"), "UTF-8")
-    private fun now(): String {
-        var t = Instant.now().truncatedTo(ChronoUnit.MILLIS)
-        if (!t.isAfter(lastTime)) t = lastTime.plusMillis(1)
-        lastTime = t
-        return t.toString()
-    }
-    private fun arn(kind: String) = "arn:aws:bedrock:$region:$account:$kind/${UUID.randomUUID()}"
-    private fun bad(msg: String) = StubError("ValidationException", 400, msg)
-    private fun missing(k: String) = bad("1 validation error detected: Value null at '$k' failed to satisfy constraint: Member must not be null")
-    private fun nf(msg: String) = StubError("ResourceNotFoundException", 404, msg)
-    private fun conflict(msg: String) = StubError("ConflictException", 409, msg)
-    private fun copy(o: JSONObject) = JSONObject(o.toString())
-    private fun JSONObject.s(k: String): String? = if (has(k) && !isNull(k)) get(k).toString() else null
-    private fun JSONObject.req(k: String): String = s(k)?.takeIf { it.isNotEmpty() } ?: throw missing(k)
-    private fun JSONObject.obj(k: String): JSONObject = optJSONObject(k) ?: throw missing(k)
-    private fun JSONObject.enum(k: String, vararg allowed: String): String? =
-        s(k)?.also { if (it !in allowed) throw bad("Value '$it' at '$k' failed to satisfy constraint: Member must satisfy enum value set: ${allowed.toList()}") }
-    private fun JSONObject.name(k: String): String =
-        req(k).also { if (!Regex("[a-zA-Z0-9_-]{1,128}").matches(it)) throw bad("Value at '$k' failed to satisfy constraint: Member must match pattern [a-zA-Z0-9-_]+") }
-    private fun objs(a: JSONArray?): List<JSONObject> = a?.map { it as? JSONObject ?: throw bad("Expected a JSON object, got $it") } ?: emptyList()
-    private fun tagsOf(a: JSONArray?): LinkedHashMap<String, String> =
-        LinkedHashMap(objs(a).associate { it.req("key") to (it.s("value") ?: throw missing("tags.value")) })
-    private fun tagMap(b: JSONObject): LinkedHashMap<String, String> = b.req("resourceARN").let { tags[it] ?: throw nf("Resource $it not found") }
-    private fun encryption(target: JSONObject, b: JSONObject) {
+private class Bp(val arn: String, val name: String, val type: String, val created: String, var current: String) {
+    val stages = mutableMapOf<String, Json>()
+    val versions = mutableMapOf<String, Json>()
+    var next = 1
+
+    fun stage(st: String) = stages[st] ?: throw StubError(404, "Blueprint $arn has no $st stage")
+}
+
+private class Lib(val info: Json) {
+    val entities = mutableMapOf<String, Json>()
+    val jobs = mutableMapOf<String, Json>()
+}
+
+private class Service(val arnPrefix: String) {
+    val blueprints = mutableMapOf<String, Bp>()
+    val projects = mutableMapOf<String, Json>()
+    val libraries = mutableMapOf<String, Lib>()
+    val invocations = mutableMapOf<String, Json>()
+    val tags = mutableMapOf<String, MutableMap<String, String>>()
+    val idRx = Regex("[a-zA-Z0-9_-]{1,128}")
+    var lastTime = Instant.EPOCH
+
+    fun dec(x: String) = URLDecoder.decode(x.replace("+", "%2B"), "UTF-8")
+    fun now() = maxOf(Instant.ofEpochMilli(System.currentTimeMillis()), lastTime.plusMillis(1)).also { lastTime = it }.toString()
+    fun arn(kind: String) = "$arnPrefix$kind/${UUID.randomUUID()}"
+    fun bad(msg: String) = StubError(400, msg)
+    fun missing(k: String) = bad("1 validation error detected: Value null at '$k' failed to satisfy constraint: Member must not be null")
+    fun nf(msg: String) = StubError(404, msg)
+    fun copy(o: Json) = Json("$o")
+    fun Json.add(vararg p: Pair<String, Any?>) = apply { for ((k, v) in p) put(k, v) }
+    fun jo(vararg p: Pair<String, Any?>) = Json().add(*p)
+    fun pick(o: Json, vararg k: String) = Json().apply { for (x in k) put(x, o.opt(x)) }
+    fun <T> drop(m: MutableMap<String, T>, arn: String) = m.remove(arn).also { tags.remove(arn) }
+    fun Json.s(k: String): String? = optString(k, null)
+    fun Json.req(k: String) = s(k)?.ifEmpty { null } ?: throw missing(k)
+    fun Json.obj(k: String): Json = optJSONObject(k) ?: throw missing(k)
+    fun check(v: String, k: String, vararg a: String) =
+        v.also { if (it !in a) throw bad("Value '$v' at '$k' failed to satisfy constraint: Member must satisfy enum value set: ${a.toList()}") }
+    fun Json.enum(k: String, vararg a: String) = s(k)?.let { check(it, k, *a) }
+    fun Json.stage(k: String) = enum(k, "DEVELOPMENT", "LIVE")
+    fun Json.stageFilter(k: String) = enum(k, "DEVELOPMENT", "LIVE", "ALL").takeIf { it != "ALL" }
+    fun Json.service() = enum("resourceOwner", "SERVICE", "ACCOUNT") == "SERVICE"
+    fun Json.name(k: String) =
+        req(k).also { if (!idRx.matches(it)) throw bad("Value at '$k' failed to satisfy constraint: Member must match pattern [a-zA-Z0-9-_]+") }
+    fun objs(a: JSONArray?) = a?.map { it as? Json ?: throw bad("Expected a JSON object, got $it") }.orEmpty()
+    fun tagsOf(b: Json, need: Boolean = false) = objs(b.optJSONArray("tags") ?: if (need) throw missing("tags") else null)
+        .associateTo(mutableMapOf()) { it.req("key") to (it.s("value") ?: throw missing("tags.value")) }
+    fun tagMap(b: Json) = b.req("resourceARN").let { tags[it] ?: throw nf("Resource $it not found") }
+    // Copies a validated encryptionConfiguration of the request b into t.
+    fun kms(t: Json, b: Json) {
         val e = b.optJSONObject("encryptionConfiguration") ?: return
-        target.put("kmsKeyId", e.req("kmsKeyId")).remove("kmsEncryptionContext")
-        e.optJSONObject("kmsEncryptionContext")?.let { target.put("kmsEncryptionContext", it) }
+        t.put("kmsKeyId", e.req("kmsKeyId")).put("kmsEncryptionContext", e.optJSONObject("kmsEncryptionContext"))
     }
-    private fun page(items: List<JSONObject>, b: JSONObject, key: String): JSONObject {
+    fun page(items: List<Json>, b: Json, key: String): Json {
         val start = b.s("nextToken")?.let { t -> t.toIntOrNull()?.takeIf { it in 0..items.size } ?: throw bad("Invalid nextToken: $t") } ?: 0
         val max = if (b.has("maxResults")) b.getInt("maxResults").also { if (it !in 1..1000) throw bad("maxResults must be between 1 and 1000") } else items.size
         val end = minOf(items.size, start + max)
-        return JSONObject().put(key, JSONArray(items.subList(start, end))).also { if (end < items.size) it.put("nextToken", end.toString()) }
+        return jo(key to items.subList(start, end), "nextToken" to if (end < items.size) "$end" else null)
     }
-    private fun project(arn: String) = projects[arn] ?: throw nf("Data automation project $arn not found")
-    private fun bp(arn: String) = blueprints[arn] ?: throw nf("Blueprint $arn not found")
-    private fun lib(arn: String) = libraries[arn] ?: throw nf("Data automation library $arn not found")
-    /** The project named by a {projectArn, projectStage} filter, or null when none matches. */
-    private fun filterProject(f: JSONObject): JSONObject? =
-        projects[f.req("projectArn")]?.takeIf { p -> f.s("projectStage").let { it == null || it == p.s("projectStage") } }
-    private fun bpItems(p: JSONObject) = objs(p.optJSONObject("customOutputConfiguration")?.optJSONArray("blueprints"))
-    private fun libArns(p: JSONObject) = objs(p.optJSONObject("dataAutomationLibraryConfiguration")?.optJSONArray("libraries")).mapNotNull { it.s("libraryArn") }
+    fun project(arn: String) = projects[arn] ?: throw nf("Data automation project $arn not found")
+    fun bp(arn: String) = blueprints[arn] ?: throw nf("Blueprint $arn not found")
+    fun lib(arn: String) = libraries[arn] ?: throw nf("Data automation library $arn not found")
+    fun projectOf(f: Json) = projects[f.req("projectArn")]?.takeIf { p -> f.s("projectStage").let { it == null || it == p.s("projectStage") } }
+    fun bpItems(p: Json) = objs(p.optJSONObject("customOutputConfiguration")?.optJSONArray("blueprints"))
+    fun libArns(p: Json) = objs(p.optJSONObject("dataAutomationLibraryConfiguration")?.optJSONArray("libraries")).map { it.s("libraryArn") }
+    fun entities(s: List<String>) = lib(s[1]).entities.also { check(s[3], "entityType", "VOCABULARY") }
+    fun bpJson(bp: Bp, st: String = bp.current) = copy(bp.stages.getValue(st))
+        .add("blueprintArn" to bp.arn, "blueprintName" to bp.name, "type" to bp.type, "creationTime" to bp.created, "blueprintStage" to st)
+    fun setMembers(p: Json, b: Json) {
+        val keys = listOf("standardOutputConfiguration", "customOutputConfiguration", "overrideConfiguration",
+            "dataAutomationLibraryConfiguration", "projectDescription", "projectType")
+        for (k in keys) if (!b.isNull(k)) p.put(k, b.get(k))
+        kms(p, b)
+    }
+}
 
-    // ---- blueprints
-    private val stagesE = arrayOf("DEVELOPMENT", "LIVE")
-    private fun bpJson(bp: Bp, stage: String) = copy(bp.stages.getValue(stage)).put("blueprintArn", bp.arn).put("blueprintName", bp.name)
-        .put("type", bp.type).put("creationTime", bp.created).put("blueprintStage", stage)
+private fun Service.handle(ex: HttpExchange) {
+    val (status, text) = try {
+        val b = ex.requestBody.readAllBytes().decodeToString().let { if (it.isBlank()) Json() else Json(it) }
+        val s = ex.requestURI.rawPath.split('/').filter { it.isNotEmpty() }.map(::dec)
+        val q = ex.requestURI.rawQuery.orEmpty().split('&').associate { dec(it.substringBefore('=')) to dec(it.substringAfter('=', "")) }
+        // Odd path positions are labels (ARNs, entity type, entity id); creations answer 201.
+        val key = "${ex.requestMethod} /" + s.mapIndexed { i, x -> if (i % 2 == 1) "*" else x }.joinToString("/")
+        val status = if (key.endsWith("s") && (key.startsWith("PUT") || key.endsWith("versions"))) 201 else 200
+        status to "${route(key, s, s.getOrElse(1) { "" }, b, q["blueprintVersion"]) as? Json ?: Json()}"
+    } catch (e: Exception) {
+        val err = e as? StubError ?: if (e is JSONException) bad("Invalid request body: ${e.message}") else StubError(500, "$e")
+        err.status to "${jo("message" to err.message)}"
+    }
+    val bytes = text.toByteArray()
+    with(ex.responseHeaders) {
+        add("Content-Type", "application/json")
+        add("x-amzn-RequestId", "${UUID.randomUUID()}")
+        val error = mapOf(400 to "Validation", 404 to "ResourceNotFound", 409 to "Conflict", 500 to "InternalServer")[status]
+        error?.let { add("X-Amzn-ErrorType", "${it}Exception") }
+    }
+    ex.sendResponseHeaders(status, bytes.size.toLong())
+    ex.responseBody.use { it.write(bytes) }
+}
 
-    private fun createBlueprint(b: JSONObject): JSONObject {
-        val name = b.name("blueprintName"); b.req("type"); val type = b.enum("type", "DOCUMENT", "IMAGE", "AUDIO", "VIDEO")!!
-        val schema = b.req("schema"); val stage = b.enum("blueprintStage", *stagesE) ?: "LIVE"; val tg = tagsOf(b.optJSONArray("tags"))
-        val content = JSONObject().put("schema", schema).also { encryption(it, b) }
-        if (blueprints.values.any { it.name == name }) throw conflict("A blueprint named $name already exists")
-        val t = now()
-        val bp = Bp(arn("blueprint"), name, type, t).apply { stages[stage] = content.put("lastModifiedTime", t); current = stage }
-        blueprints[bp.arn] = bp; tags[bp.arn] = tg
-        return JSONObject().put("blueprint", bpJson(bp, stage))
+// Operations without output answer {}.
+private fun Service.route(key: String, s: List<String>, a: String, b: Json, ver: String?): Any? = when (key) {
+    "PUT /blueprints" -> {
+        val name = b.name("blueprintName")
+        val type = check(b.req("type"), "type", "DOCUMENT", "IMAGE", "AUDIO", "VIDEO")
+        val c = jo("schema" to b.req("schema"))
+        val st = b.stage("blueprintStage") ?: "LIVE"
+        val tg = tagsOf(b)
+        kms(c, b)
+        if (blueprints.values.any { it.name == name }) throw StubError(409, "A blueprint named $name already exists")
+        val bp = Bp(arn("blueprint"), name, type, now(), st)
+        bp.stages[st] = c.put("lastModifiedTime", bp.created)
+        blueprints[bp.arn] = bp
+        tags[bp.arn] = tg
+        jo("blueprint" to bpJson(bp))
     }
-    private fun updateBlueprint(arn: String, b: JSONObject): JSONObject {
-        val bp = bp(arn); val schema = b.req("schema"); val stage = b.enum("blueprintStage", *stagesE) ?: bp.current
-        val c = copy(bp.stages[stage] ?: bp.stages.getValue(bp.current)).put("schema", schema).also { encryption(it, b) }
-        bp.stages[stage] = c.put("lastModifiedTime", now()); bp.current = stage
-        return JSONObject().put("blueprint", bpJson(bp, stage))
+    "POST /blueprints" -> {
+        val arn = b.s("blueprintArn")
+        val svc = b.service()
+        val sf = b.stageFilter("blueprintStageFilter")
+        val inProject = b.optJSONObject("projectFilter")?.let { f -> projectOf(f)?.let { p -> bpItems(p).map { it.s("blueprintArn") } }.orEmpty() }
+        val items = blueprints.values.filter { !svc && (arn == null || it.arn == arn) && (inProject == null || it.arn in inProject) && (sf == null || sf in it.stages) }
+        page(items.map { bp ->
+            val st = sf ?: bp.current
+            jo("blueprintArn" to bp.arn, "blueprintName" to bp.name, "blueprintStage" to st, "blueprintVersion" to bp.versions.keys.lastOrNull(),
+                "creationTime" to bp.created, "lastModifiedTime" to bp.stages.getValue(st).s("lastModifiedTime"))
+        }, b, "blueprints")
     }
-    private fun createBlueprintVersion(arn: String): JSONObject {
-        val bp = bp(arn); val v = (bp.nextVersion++).toString()
-        val snap = bpJson(bp, bp.current).put("blueprintVersion", v).also { bp.versions[v] = it }
-        return JSONObject().put("blueprint", copy(snap))
+    "POST /blueprints/*" -> bp(a).let { bp ->
+        val bv = b.s("blueprintVersion")
+        val st = b.stage("blueprintStage")
+        jo("blueprint" to if (bv == null) bpJson(bp, st?.also { bp.stage(it) } ?: bp.current) else {
+            val v = bp.versions[bv] ?: throw nf("Blueprint $a has no version $bv")
+            if (st != null && v.s("blueprintStage") != st) throw nf("Blueprint $a version $bv has no $st stage")
+            v
+        })
     }
-    private fun getBlueprint(arn: String, b: JSONObject): JSONObject {
-        val bp = bp(arn); val ver = b.s("blueprintVersion"); val st = b.enum("blueprintStage", *stagesE)
-        val out = if (ver != null) {
-            val v = bp.versions[ver] ?: throw nf("Blueprint $arn has no version $ver")
-            if (st != null && v.s("blueprintStage") != st) throw nf("Blueprint $arn version $ver has no $st stage")
-            copy(v)
-        } else bpJson(bp, st?.also { if (it !in bp.stages) throw nf("Blueprint $arn has no $it stage") } ?: bp.current)
-        return JSONObject().put("blueprint", out)
+    "PUT /blueprints/*" -> bp(a).let { bp ->
+        val schema = b.req("schema")
+        val st = b.stage("blueprintStage") ?: bp.current
+        val c = copy(bp.stages[st] ?: bp.stage(bp.current)).put("schema", schema)
+        kms(c, b)
+        bp.stages[st] = c.put("lastModifiedTime", now())
+        bp.current = st
+        jo("blueprint" to bpJson(bp))
     }
-    private fun copyStage(arn: String, b: JSONObject) {
-        val bp = bp(arn); b.req("sourceStage"); b.req("targetStage")
-        val src = b.enum("sourceStage", *stagesE)!!; val dst = b.enum("targetStage", *stagesE)!!
-        bp.stages[dst] = copy(bp.stages[src] ?: throw nf("Blueprint $arn has no $src stage")).put("lastModifiedTime", now())
+    "DELETE /blueprints/*" -> bp(a).let { bp ->
+        if (ver == null) drop(blueprints, a) else if (bp.versions.remove(ver) == null) throw nf("Blueprint $a has no version $ver")
     }
-    private fun deleteBlueprint(arn: String, version: String?) {
-        val bp = bp(arn)
-        if (version != null) bp.versions.remove(version) ?: throw nf("Blueprint $arn has no version $version")
-        else { blueprints.remove(arn); tags.remove(arn) }
+    "POST /blueprints/*/versions" -> bp(a).let { bp ->
+        val v = "${bp.next++}"
+        jo("blueprint" to bpJson(bp).put("blueprintVersion", v).also { bp.versions[v] = it })
     }
-    private fun listBlueprints(b: JSONObject): JSONObject {
-        val arnF = b.s("blueprintArn"); val owner = b.enum("resourceOwner", "SERVICE", "ACCOUNT")
-        val sf = b.enum("blueprintStageFilter", "DEVELOPMENT", "LIVE", "ALL") ?: "ALL"
-        val inProject = b.optJSONObject("projectFilter")?.let { f -> filterProject(f)?.let { p -> bpItems(p).mapNotNull { it.s("blueprintArn") }.toSet() } ?: emptySet() }
-        val items = if (owner == "SERVICE") emptyList() else blueprints.values
-            .filter { (arnF == null || it.arn == arnF) && (inProject == null || it.arn in inProject) }
-            .mapNotNull { bp ->
-                val st = if (sf == "ALL") bp.current else sf.takeIf { it in bp.stages } ?: return@mapNotNull null
-                JSONObject().put("blueprintArn", bp.arn).put("blueprintName", bp.name).put("blueprintStage", st)
-                    .put("blueprintVersion", bp.versions.keys.lastOrNull()).put("creationTime", bp.created)
-                    .put("lastModifiedTime", bp.stages.getValue(st).s("lastModifiedTime"))
-            }
-        return page(items, b, "blueprints")
+    "PUT /blueprints/*/copy-stage" -> bp(a).let { bp ->
+        val (src, dst) = listOf("sourceStage", "targetStage").onEach { b.req(it) }.map { b.stage(it)!! }
+        bp.stages[dst] = copy(bp.stage(src)).put("lastModifiedTime", now())
     }
-    private fun invokeOptimization(b: JSONObject): JSONObject {
-        val bo = b.obj("blueprint"); val arn = bo.req("blueprintArn"); val stage = bo.enum("stage", *stagesE)
+    "POST /invokeBlueprintOptimizationAsync" -> {
+        val bo = b.obj("blueprint")
+        val arn = bo.req("blueprintArn")
+        val st = bo.stage("stage")
         val samples = b.optJSONArray("samples") ?: throw missing("samples")
-        objs(samples).forEach { it.obj("assetS3Object").req("s3Uri"); it.obj("groundTruthS3Object").req("s3Uri") }
+        objs(samples).forEach { x -> listOf("assetS3Object", "groundTruthS3Object").forEach { x.obj(it).req("s3Uri") } }
         val out = b.obj("outputConfiguration").also { it.obj("s3Object").req("s3Uri") }
-        b.req("dataAutomationProfileArn"); val tg = tagsOf(b.optJSONArray("tags"))
-        val bp = bp(arn); val st = stage ?: bp.current
-        val c = bp.stages[st] ?: throw nf("Blueprint $arn has no $st stage")
-        c.put("optimizationSamples", JSONArray(samples.toString())).put("optimizationTime", now())
+        b.req("dataAutomationProfileArn")
+        val tg = tagsOf(b)
+        val bp = bp(arn)
+        bp.stage(st ?: bp.current).put("optimizationSamples", samples).put("optimizationTime", now())
         val inv = arn("blueprint-optimization-invocation")
-        invocations[inv] = JSONObject().put("status", "Success").put("outputConfiguration", copy(out)); tags[inv] = tg
-        return JSONObject().put("invocationArn", inv)
+        invocations[inv] = jo("status" to "Success", "outputConfiguration" to out)
+        tags[inv] = tg
+        jo("invocationArn" to inv)
     }
-
-    // ---- projects
-    private val projectKeys = listOf("standardOutputConfiguration", "customOutputConfiguration", "overrideConfiguration",
-        "dataAutomationLibraryConfiguration", "projectDescription", "projectType")
-    private fun projectAnswer(p: JSONObject) = JSONObject().put("projectArn", p.s("projectArn")).put("projectStage", p.s("projectStage")).put("status", p.s("status"))
-    private fun setProjectMembers(p: JSONObject, b: JSONObject) {
-        for (k in projectKeys) if (b.has(k) && !b.isNull(k)) p.put(k, b.get(k))
-        encryption(p, b)
-    }
-
-    private fun createProject(b: JSONObject): JSONObject {
-        val name = b.name("projectName"); b.obj("standardOutputConfiguration")
-        val stage = b.enum("projectStage", *stagesE) ?: "DEVELOPMENT"; b.enum("projectType", "ASYNC", "SYNC")
-        val tg = tagsOf(b.optJSONArray("tags")); b.optJSONObject("encryptionConfiguration")?.req("kmsKeyId")
-        if (projects.values.any { it.s("projectName") == name }) throw conflict("A data automation project named $name already exists")
+    "POST /getBlueprintOptimizationStatus/*" -> invocations[a] ?: throw nf("Optimization invocation $a not found")
+    "POST /tagResource" -> tagsOf(b, true).let { tagMap(b).putAll(it) }
+    "POST /untagResource" -> (b.optJSONArray("tagKeys") ?: throw missing("tagKeys")).map { "$it" }.let { tagMap(b).keys.removeAll(it) }
+    "POST /listTagsForResource" -> jo("tags" to tagMap(b).map { (k, v) -> jo("key" to k, "value" to v) })
+    "PUT $PROJECTS" -> {
+        val name = b.name("projectName")
+        b.obj("standardOutputConfiguration")
+        val st = b.stage("projectStage") ?: "DEVELOPMENT"
+        b.enum("projectType", "ASYNC", "SYNC")
+        val tg = tagsOf(b)
+        kms(Json(), b)
+        if (projects.values.any { it.s("projectName") == name }) throw StubError(409, "A data automation project named $name already exists")
         val t = now()
-        val p = JSONObject().put("projectArn", arn("data-automation-project")).put("projectName", name).put("projectStage", stage)
-            .put("status", "COMPLETED").put("creationTime", t).put("lastModifiedTime", t).also { setProjectMembers(it, b) }
-        projects[p.getString("projectArn")] = p; tags[p.getString("projectArn")] = tg
-        return projectAnswer(p)
+        val arn = arn("data-automation-project")
+        val p = jo("projectArn" to arn, "projectName" to name, "projectStage" to st, "status" to "COMPLETED", "creationTime" to t, "lastModifiedTime" to t)
+        setMembers(p, b)
+        projects[arn] = p
+        tags[arn] = tg
+        pick(p, "projectArn", "projectStage", "status")
     }
-    private fun getProject(arn: String, b: JSONObject): JSONObject {
-        val p = project(arn); val st = b.enum("projectStage", *stagesE)
-        if (st != null && st != p.s("projectStage")) throw nf("Data automation project $arn has no $st stage")
-        return JSONObject().put("project", copy(p))
-    }
-    private fun updateProject(arn: String, b: JSONObject): JSONObject {
-        val p = project(arn); val st = b.enum("projectStage", *stagesE); b.optJSONObject("encryptionConfiguration")?.req("kmsKeyId")
-        setProjectMembers(p, b); st?.let { p.put("projectStage", it) }
-        p.put("lastModifiedTime", now())
-        return projectAnswer(p)
-    }
-    private fun deleteProject(arn: String): JSONObject {
-        project(arn); projects.remove(arn); tags.remove(arn)
-        return JSONObject().put("projectArn", arn).put("status", "COMPLETED")
-    }
-    private fun listProjects(b: JSONObject): JSONObject {
-        val sf = b.enum("projectStageFilter", "DEVELOPMENT", "LIVE", "ALL") ?: "ALL"; val owner = b.enum("resourceOwner", "SERVICE", "ACCOUNT")
-        val bf = b.optJSONObject("blueprintFilter"); val bfArn = bf?.req("blueprintArn"); val lfArn = b.optJSONObject("libraryFilter")?.req("libraryArn")
-        fun same(item: JSONObject, k: String) = bf!!.s(k) == null || item.s(k) == null || item.s(k) == bf.s(k)
-        val items = if (owner == "SERVICE") emptyList() else projects.values.filter { p ->
-            (sf == "ALL" || p.s("projectStage") == sf) && (lfArn == null || lfArn in libArns(p)) &&
-                (bf == null || bpItems(p).any { it.s("blueprintArn") == bfArn && same(it, "blueprintVersion") && same(it, "blueprintStage") })
-        }.map { p -> JSONObject().also { o -> listOf("projectArn", "projectName", "projectStage", "projectType", "creationTime").forEach { o.put(it, p.opt(it)) } } }
-        return page(items, b, "projects")
-    }
-
-    // ---- libraries, ingestion jobs and entities
-    private val languages = arrayOf("EN", "DE", "ES", "FR", "IT", "PT", "JA", "KO", "CN", "TW", "HK")
-    private fun libraryRoute(key: String, s: List<String>, b: JSONObject): Pair<Int, JSONObject> = when (key) {
-        "PUT /data-automation-libraries" -> 201 to createLibrary(b)
-        "POST /data-automation-libraries" -> 200 to page(libraries.values.map { it.info }.filter { l ->
-            b.optJSONObject("projectFilter")?.let { f -> filterProject(f)?.let { l.s("libraryArn") in libArns(it) } ?: false } ?: true
-        }.map { l -> JSONObject().put("libraryArn", l.s("libraryArn")).put("libraryName", l.s("libraryName")).put("creationTime", l.s("creationTime")) }, b, "libraries")
-        "POST /data-automation-libraries/*" -> 200 to lib(s[1]).let { l ->
-            JSONObject().put("library", copy(l.info).put("entityTypes", JSONArray(if (l.entities.isEmpty()) listOf() else listOf(JSONObject().put("entityType", "VOCABULARY")))))
+    "POST $PROJECTS" -> {
+        val sf = b.stageFilter("projectStageFilter")
+        val svc = b.service()
+        val bf = b.optJSONObject("blueprintFilter")
+        val bfArn = bf?.req("blueprintArn")
+        val lfArn = b.optJSONObject("libraryFilter")?.req("libraryArn")
+        val items = projects.values.filter { p ->
+            !svc && (sf == null || p.s("projectStage") == sf) && (lfArn == null || lfArn in libArns(p)) && (bf == null || bpItems(p).any { i ->
+                i.s("blueprintArn") == bfArn && listOf("blueprintVersion", "blueprintStage").all { bf.s(it) == null || i.s(it) == null || i.s(it) == bf.s(it) }
+            })
         }
-        "PUT /data-automation-libraries/*" -> 200 to lib(s[1]).info.also { i -> b.s("libraryDescription")?.let { i.put("libraryDescription", it) } }
-            .let { JSONObject().put("libraryArn", it.s("libraryArn")).put("status", it.s("status")) }
-        "DELETE /data-automation-libraries/*" -> 200 to lib(s[1]).let { l ->
-            libraries.remove(s[1]); tags.remove(s[1]); l.jobs.keys.forEach { tags.remove(it) }
-            JSONObject().put("libraryArn", s[1]).put("status", "DELETING")
-        }
-        "PUT /data-automation-libraries/*/library-ingestion-jobs" -> 201 to invokeJob(lib(s[1]), b)
-        "POST /data-automation-libraries/*/library-ingestion-jobs" -> 200 to page(lib(s[1]).jobs.values.map { j ->
-            JSONObject().also { o -> listOf("jobArn", "creationTime", "completionTime", "entityType", "jobStatus", "operationType").forEach { o.put(it, j.opt(it)) } }
-        }, b, "jobs")
-        "POST /data-automation-libraries/*/library-ingestion-jobs/*" -> 200 to
-            JSONObject().put("job", copy(lib(s[1]).jobs[s[3]] ?: throw nf("Ingestion job ${s[3]} not found in library ${s[1]}")))
-        "POST /data-automation-libraries/*/entityType/*/entities" -> 200 to lib(s[1]).let { l ->
-            entityType(s[3])
-            page(l.entities.values.map { e ->
-                JSONObject().put("vocabulary", JSONObject().put("entityId", e.s("entityId")).put("description", e.opt("description"))
-                    .put("language", e.s("language")).put("lastModifiedTime", e.s("lastModifiedTime")).put("numOfPhrases", e.getJSONArray("phrases").length()))
-            }, b, "entities")
-        }
-        "POST /data-automation-libraries/*/entityType/*/entities/*" -> 200 to lib(s[1]).let { l ->
-            entityType(s[3])
-            JSONObject().put("entity", JSONObject().put("vocabulary", copy(l.entities[s[5]] ?: throw nf("Entity ${s[5]} not found in library ${s[1]}"))))
-        }
-        else -> throw nf("No such operation: $key")
+        page(items.map { pick(it, "projectArn", "projectName", "projectStage", "projectType", "creationTime") }, b, "projects")
     }
-    private fun entityType(t: String) { if (t != "VOCABULARY") throw bad("Value '$t' at 'entityType' failed to satisfy constraint: Member must satisfy enum value set: [VOCABULARY]") }
-
-    private fun createLibrary(b: JSONObject): JSONObject {
-        val name = b.name("libraryName"); val tg = tagsOf(b.optJSONArray("tags"))
-        val info = JSONObject().put("libraryName", name).put("libraryDescription", b.opt("libraryDescription")).put("status", "ACTIVE").also { encryption(it, b) }
-        if (libraries.values.any { it.info.s("libraryName") == name }) throw conflict("A data automation library named $name already exists")
+    "POST $PROJECTS/*" -> project(a).let { p ->
+        val st = b.stage("projectStage")
+        if (st != null && st != p.s("projectStage")) throw nf("Data automation project $a has no $st stage")
+        jo("project" to p)
+    }
+    "PUT $PROJECTS/*" -> project(a).let { p ->
+        val st = b.stage("projectStage")
+        kms(Json(), b)
+        setMembers(p, b)
+        if (st != null) p.put("projectStage", st)
+        pick(p.put("lastModifiedTime", now()), "projectArn", "projectStage", "status")
+    }
+    "DELETE $PROJECTS/*" -> pick(project(a), "projectArn", "status").also { drop(projects, a) }
+    "PUT $LIBS" -> {
+        val name = b.name("libraryName")
+        val tg = tagsOf(b)
+        val info = jo("libraryName" to name, "libraryDescription" to b.opt("libraryDescription"), "status" to "ACTIVE")
+        kms(info, b)
+        if (libraries.values.any { it.info.s("libraryName") == name }) throw StubError(409, "A data automation library named $name already exists")
         val arn = arn("data-automation-library")
-        libraries[arn] = Lib(info.put("libraryArn", arn).put("creationTime", now())); tags[arn] = tg
-        return JSONObject().put("libraryArn", arn).put("status", "ACTIVE")
+        libraries[arn] = Lib(info.add("libraryArn" to arn, "creationTime" to now()))
+        tags[arn] = tg
+        pick(info, "libraryArn", "status")
     }
-    private fun invokeJob(lib: Lib, b: JSONObject): JSONObject {
-        b.req("entityType"); b.req("operationType")
-        val et = b.enum("entityType", "VOCABULARY")!!; val op = b.enum("operationType", "UPSERT", "DELETE")!!
-        val input = b.obj("inputConfiguration"); val out = b.obj("outputConfiguration").also { it.req("s3Uri") }
-        val tg = tagsOf(b.optJSONArray("tags"))
-        val inline = input.optJSONObject("inlinePayload"); val s3 = input.optJSONObject("s3Object")
-        if ((inline == null) == (s3 == null)) throw bad("inputConfiguration must set exactly one of inlinePayload or s3Object")
-        val job = JSONObject().put("jobArn", arn("data-automation-library-ingestion-job")).put("creationTime", now())
-            .put("entityType", et).put("operationType", op).put("outputConfiguration", out)
-        var status = "COMPLETED"
-        if (s3 != null) {
-            status = "FAILED"
-            job.put("errorType", "S3ReadError").put("errorMessage", "The stand-in cannot read S3 objects (${s3.req("s3Uri")}); use an inline payload")
-        } else if (op == "UPSERT") {
-            val vocab = objs(inline!!.optJSONArray("upsertEntitiesInfo") ?: throw missing("inputConfiguration.inlinePayload.upsertEntitiesInfo")).map { u ->
+    "POST $LIBS" -> b.optJSONObject("projectFilter").let { f ->
+        page(libraries.filterKeys { f == null || projectOf(f)?.let { p -> it in libArns(p) } == true }.values.map {
+            pick(it.info, "libraryArn", "libraryName", "creationTime")
+        }, b, "libraries")
+    }
+    "POST $LIBS/*" -> lib(a).let { l ->
+        val types = if (l.entities.isEmpty()) listOf() else listOf(jo("entityType" to "VOCABULARY"))
+        jo("library" to copy(l.info).put("entityTypes", types))
+    }
+    "PUT $LIBS/*" -> lib(a).info.let { i ->
+        b.s("libraryDescription")?.let { i.put("libraryDescription", it) }
+        pick(i, "libraryArn", "status")
+    }
+    "DELETE $LIBS/*" -> {
+        tags.keys.removeAll(lib(a).jobs.keys)
+        drop(libraries, a)
+        jo("libraryArn" to a, "status" to "DELETING")
+    }
+    "PUT $LIBS/*/library-ingestion-jobs" -> invokeJob(lib(a), b)
+    "POST $LIBS/*/library-ingestion-jobs" -> page(lib(a).jobs.values.map {
+        pick(it, "jobArn", "creationTime", "completionTime", "entityType", "jobStatus", "operationType")
+    }, b, "jobs")
+    "POST $LIBS/*/library-ingestion-jobs/*" ->
+        jo("job" to (lib(a).jobs[s[3]] ?: throw nf("Ingestion job ${s[3]} not found in library $a")))
+    "POST $LIBS/*/entityType/*/entities" -> page(entities(s).values.map {
+        jo("vocabulary" to pick(it, "entityId", "description", "language", "lastModifiedTime").put("numOfPhrases", it.getJSONArray("phrases").length()))
+    }, b, "entities")
+    "POST $LIBS/*/entityType/*/entities/*" ->
+        jo("entity" to jo("vocabulary" to (entities(s)[s[5]] ?: throw nf("Entity ${s[5]} not found in library $a"))))
+    else -> throw nf("No such operation: $key")
+}
+
+private fun Service.invokeJob(lib: Lib, b: Json): Json {
+    listOf("entityType", "operationType").forEach { b.req(it) }
+    b.enum("entityType", "VOCABULARY")
+    val op = b.enum("operationType", "UPSERT", "DELETE")
+    val input = b.obj("inputConfiguration")
+    val out = b.obj("outputConfiguration").also { it.req("s3Uri") }
+    val tg = tagsOf(b)
+    val inline = input.optJSONObject("inlinePayload")
+    val s3 = input.optJSONObject("s3Object")
+    if ((inline == null) == (s3 == null)) throw bad("inputConfiguration must set exactly one of inlinePayload or s3Object")
+    val arn = arn("data-automation-library-ingestion-job")
+    val job = jo("jobArn" to arn, "creationTime" to now(), "entityType" to "VOCABULARY", "operationType" to op, "outputConfiguration" to out)
+    val status = when {
+        s3 != null -> "FAILED".also {
+            job.add("errorType" to "S3ReadError", "errorMessage" to "The stand-in cannot read S3 objects (${s3.req("s3Uri")}); use an inline payload")
+        }
+        op == "UPSERT" -> {
+            val list = inline!!.optJSONArray("upsertEntitiesInfo") ?: throw missing("inputConfiguration.inlinePayload.upsertEntitiesInfo")
+            val vocab = objs(list).map { u ->
                 u.obj("vocabulary").also { v ->
-                    v.req("language"); v.enum("language", *languages); v.s("entityId")?.let { if (!Regex("[a-zA-Z0-9_-]{1,128}").matches(it)) throw bad("Invalid entityId: $it") }
+                    check(v.req("language"), "language", "EN", "DE", "ES", "FR", "IT", "PT", "JA", "KO", "CN", "TW", "HK")
+                    v.s("entityId")?.let { if (!idRx.matches(it)) throw bad("Invalid entityId: $it") }
                     val ph = objs(v.optJSONArray("phrases") ?: throw missing("vocabulary.phrases"))
-                    if (ph.isEmpty()) throw bad("vocabulary.phrases must hold at least 1 phrase"); ph.forEach { it.req("text") }
+                    ph.ifEmpty { throw bad("vocabulary.phrases must hold at least 1 phrase") }.forEach { it.req("text") }
                 }
             }
             val t = now()
             for (v in vocab) {
-                val id = v.s("entityId") ?: UUID.randomUUID().toString()
-                lib.entities[id] = JSONObject().put("entityId", id).put("language", v.s("language")).put("description", v.opt("description"))
-                    .put("phrases", JSONArray(v.getJSONArray("phrases").toString())).put("lastModifiedTime", t)
+                val id = v.s("entityId") ?: "${UUID.randomUUID()}"
+                lib.entities[id] = pick(v.put("entityId", id), "entityId", "language", "description", "phrases").put("lastModifiedTime", t)
             }
-        } else {
-            val ids = (inline!!.optJSONObject("deleteEntitiesInfo")?.optJSONArray("entityIds") ?: throw missing("inputConfiguration.inlinePayload.deleteEntitiesInfo.entityIds")).map { it.toString() }
-            val unknown = ids.filter { lib.entities.remove(it) == null }
-            if (unknown.isNotEmpty()) {
-                status = "COMPLETED_WITH_ERRORS"
-                job.put("errorType", "EntityNotFound").put("errorMessage", "Entities not found in the library: ${unknown.joinToString(", ")}")
+            "COMPLETED"
+        }
+        else -> {
+            val ids = inline!!.optJSONObject("deleteEntitiesInfo")?.optJSONArray("entityIds")
+                ?: throw missing("inputConfiguration.inlinePayload.deleteEntitiesInfo.entityIds")
+            val unknown = ids.map { "$it" }.filter { lib.entities.remove(it) == null }
+            if (unknown.isEmpty()) "COMPLETED" else "COMPLETED_WITH_ERRORS".also {
+                job.add("errorType" to "EntityNotFound", "errorMessage" to "Entities not found in the library: ${unknown.joinToString(", ")}")
             }
         }
-        job.put("jobStatus", status).put("completionTime", now())
-        lib.jobs[job.getString("jobArn")] = job; tags[job.getString("jobArn")] = tg
-        return JSONObject().put("jobArn", job.getString("jobArn"))
     }
+    lib.jobs[arn] = job.add("jobStatus" to status, "completionTime" to now())
+    tags[arn] = tg
+    return jo("jobArn" to arn)
 }
