@@ -129,8 +129,7 @@ public class CreateDataAutomationLibraryRequest private constructor(builder: Bui
         // Replaces any earlier encryptionConfiguration with one built fresh from block. It does
         // not merge with the old value.
         public fun encryptionConfiguration(block: aws.sdk.kotlin.services.bedrockdataautomation.model.EncryptionConfiguration.Builder.() -> kotlin.Unit) {
-            this.encryptionConfiguration =
-                awsSdkKotlinServicesBedrockdataautomationModelEncryptionConfigurationDslBuilderRef.invoke(block)
+            this.encryptionConfiguration = EncryptionConfiguration.invoke(block)
         }
 
         // Returns the builder unchanged and fills no defaults for null fields.

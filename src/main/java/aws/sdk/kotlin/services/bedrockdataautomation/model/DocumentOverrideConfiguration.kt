@@ -78,15 +78,15 @@ public class DocumentOverrideConfiguration private constructor(builder: Builder)
         // Replaces the current value with whatever the companion builds from the block. Nothing
         // set earlier is merged in. The two setters below behave the same way.
         public fun modalityProcessing(block: ModalityProcessingConfiguration.Builder.() -> kotlin.Unit) {
-            this.modalityProcessing = awsSdkKotlinServicesBedrockdataautomationModelModalityProcessingConfigurationDslBuilderRef.invoke(block)
+            this.modalityProcessing = ModalityProcessingConfiguration.invoke(block)
         }
 
         public fun sensitiveDataConfiguration(block: SensitiveDataConfiguration.Builder.() -> kotlin.Unit) {
-            this.sensitiveDataConfiguration = awsSdkKotlinServicesBedrockdataautomationModelSensitiveDataConfigurationDslBuilderRef.invoke(block)
+            this.sensitiveDataConfiguration = SensitiveDataConfiguration.invoke(block)
         }
 
         public fun splitter(block: SplitterConfiguration.Builder.() -> kotlin.Unit) {
-            this.splitter = awsSdkKotlinServicesBedrockdataautomationModelSplitterConfigurationDslBuilderRef.invoke(block)
+            this.splitter = SplitterConfiguration.invoke(block)
         }
 
         // Adjusts nothing and returns the builder unchanged.
@@ -96,15 +96,3 @@ public class DocumentOverrideConfiguration private constructor(builder: Builder)
         }
     }
 }
-
-/**
- * The DSL setters above build nested values by calling invoke on these companion references.
- */
-internal val awsSdkKotlinServicesBedrockdataautomationModelModalityProcessingConfigurationDslBuilderRef: ModalityProcessingConfiguration.Companion =
-    ModalityProcessingConfiguration
-
-internal val awsSdkKotlinServicesBedrockdataautomationModelSensitiveDataConfigurationDslBuilderRef: SensitiveDataConfiguration.Companion =
-    SensitiveDataConfiguration
-
-internal val awsSdkKotlinServicesBedrockdataautomationModelSplitterConfigurationDslBuilderRef: SplitterConfiguration.Companion =
-    SplitterConfiguration

@@ -2,11 +2,6 @@ package aws.sdk.kotlin.services.bedrockdataautomation.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Companion references used by the nested-builder DSL functions of the request builder
-private val awsSdkKotlinServicesBedrockdataautomationModelInputConfigurationDslBuilderRef = InputConfiguration
-private val awsSdkKotlinServicesBedrockdataautomationModelNotificationConfigurationDslBuilderRef = NotificationConfiguration
-private val awsSdkKotlinServicesBedrockdataautomationModelOutputConfigurationDslBuilderRef = OutputConfiguration
-
 /**
  * Immutable value built only through Builder. Every field is nullable and build() checks nothing,
  * so a request with no fields set is still created.
@@ -129,15 +124,15 @@ class InvokeDataAutomationLibraryIngestionJobRequest private constructor(builder
         // Replaces any existing inputConfiguration with one built from the block alone. Values
         // already set are not merged in; the other two nested setters behave the same way.
         fun inputConfiguration(block: InputConfiguration.Builder.() -> Unit) {
-            this.inputConfiguration = awsSdkKotlinServicesBedrockdataautomationModelInputConfigurationDslBuilderRef.invoke(block)
+            this.inputConfiguration = InputConfiguration.invoke(block)
         }
 
         fun notificationConfiguration(block: NotificationConfiguration.Builder.() -> Unit) {
-            this.notificationConfiguration = awsSdkKotlinServicesBedrockdataautomationModelNotificationConfigurationDslBuilderRef.invoke(block)
+            this.notificationConfiguration = NotificationConfiguration.invoke(block)
         }
 
         fun outputConfiguration(block: OutputConfiguration.Builder.() -> Unit) {
-            this.outputConfiguration = awsSdkKotlinServicesBedrockdataautomationModelOutputConfigurationDslBuilderRef.invoke(block)
+            this.outputConfiguration = OutputConfiguration.invoke(block)
         }
 
         // Returns the builder unchanged, filling no defaults for fields left null.

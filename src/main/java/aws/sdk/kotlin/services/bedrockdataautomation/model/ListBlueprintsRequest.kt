@@ -145,7 +145,7 @@ public class ListBlueprintsRequest private constructor(builder: Builder) {
         public fun projectFilter(block: aws.sdk.kotlin.services.bedrockdataautomation.model.DataAutomationProjectFilter.Builder.() -> kotlin.Unit) {
             // Builds a whole new filter from the block and replaces any earlier value rather than
             // merging with it.
-            this.projectFilter = awsSdkKotlinServicesBedrockdataautomationModelDataAutomationProjectFilterDslBuilderRef.invoke(block)
+            this.projectFilter = DataAutomationProjectFilter.invoke(block)
         }
 
         // Left empty because no field here is required, so nothing needs a default.
@@ -153,9 +153,3 @@ public class ListBlueprintsRequest private constructor(builder: Builder) {
         }
     }
 }
-
-/**
- * A class name used as a value refers to its companion object, so invoke above goes through
- * DataAutomationProjectFilter's companion.
- */
-private val awsSdkKotlinServicesBedrockdataautomationModelDataAutomationProjectFilterDslBuilderRef = aws.sdk.kotlin.services.bedrockdataautomation.model.DataAutomationProjectFilter

@@ -98,7 +98,7 @@ public class ListDataAutomationLibrariesRequest private constructor(builder: Bui
          */
         public fun projectFilter(block: aws.sdk.kotlin.services.bedrockdataautomation.model.DataAutomationProjectFilter.Builder.() -> kotlin.Unit) {
             // Replaces any earlier projectFilter with one built fresh from the block.
-            this.projectFilter = awsSdkKotlinServicesBedrockdataautomationModelDataAutomationProjectFilterDslBuilderRef.invoke(block)
+            this.projectFilter = DataAutomationProjectFilter.invoke(block)
         }
 
         // Empty because every field is optional.
@@ -106,9 +106,3 @@ public class ListDataAutomationLibrariesRequest private constructor(builder: Bui
         }
     }
 }
-
-/**
- * Refers to the companion of DataAutomationProjectFilter. It is private to this file, so it does
- * not clash with the same name in ListBlueprintsRequest.kt.
- */
-private val awsSdkKotlinServicesBedrockdataautomationModelDataAutomationProjectFilterDslBuilderRef = aws.sdk.kotlin.services.bedrockdataautomation.model.DataAutomationProjectFilter

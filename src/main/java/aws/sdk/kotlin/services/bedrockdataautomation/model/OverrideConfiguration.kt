@@ -88,19 +88,19 @@ public class OverrideConfiguration private constructor(builder: Builder) {
         public fun audio(block: AudioOverrideConfiguration.Builder.() -> Unit) {
             // Replaces any audio value already set; it does not merge with it. The same applies to
             // the other nested builder functions.
-            this.audio = awsSdkKotlinServicesBedrockdataautomationModelAudioOverrideConfigurationDslBuilderRef.invoke(block)
+            this.audio = AudioOverrideConfiguration.invoke(block)
         }
         public fun document(block: DocumentOverrideConfiguration.Builder.() -> Unit) {
-            this.document = awsSdkKotlinServicesBedrockdataautomationModelDocumentOverrideConfigurationDslBuilderRef.invoke(block)
+            this.document = DocumentOverrideConfiguration.invoke(block)
         }
         public fun image(block: ImageOverrideConfiguration.Builder.() -> Unit) {
-            this.image = awsSdkKotlinServicesBedrockdataautomationModelImageOverrideConfigurationDslBuilderRef.invoke(block)
+            this.image = ImageOverrideConfiguration.invoke(block)
         }
         public fun modalityRouting(block: ModalityRoutingConfiguration.Builder.() -> Unit) {
-            this.modalityRouting = awsSdkKotlinServicesBedrockdataautomationModelModalityRoutingConfigurationDslBuilderRef.invoke(block)
+            this.modalityRouting = ModalityRoutingConfiguration.invoke(block)
         }
         public fun video(block: VideoOverrideConfiguration.Builder.() -> Unit) {
-            this.video = awsSdkKotlinServicesBedrockdataautomationModelVideoOverrideConfigurationDslBuilderRef.invoke(block)
+            this.video = VideoOverrideConfiguration.invoke(block)
         }
         // Nothing to fill in here, since no field is required.
         internal fun correctErrors(): Builder = apply {
@@ -108,19 +108,3 @@ public class OverrideConfiguration private constructor(builder: Builder) {
     }
 
 }
-
-// Companion references used by the nested DSL builder functions above.
-@PublishedApi
-internal val awsSdkKotlinServicesBedrockdataautomationModelAudioOverrideConfigurationDslBuilderRef: AudioOverrideConfiguration.Companion = AudioOverrideConfiguration
-
-@PublishedApi
-internal val awsSdkKotlinServicesBedrockdataautomationModelDocumentOverrideConfigurationDslBuilderRef: DocumentOverrideConfiguration.Companion = DocumentOverrideConfiguration
-
-@PublishedApi
-internal val awsSdkKotlinServicesBedrockdataautomationModelImageOverrideConfigurationDslBuilderRef: ImageOverrideConfiguration.Companion = ImageOverrideConfiguration
-
-@PublishedApi
-internal val awsSdkKotlinServicesBedrockdataautomationModelModalityRoutingConfigurationDslBuilderRef: ModalityRoutingConfiguration.Companion = ModalityRoutingConfiguration
-
-@PublishedApi
-internal val awsSdkKotlinServicesBedrockdataautomationModelVideoOverrideConfigurationDslBuilderRef: VideoOverrideConfiguration.Companion = VideoOverrideConfiguration
