@@ -38,7 +38,7 @@ fun deserializeVocabularyEntityDocument(deserializer: Deserializer): VocabularyE
                 entityIdDescriptor.index -> builder.entityId = deserializeString()
                 // A JSON null leaves the language unset. Any other string is passed to
                 // Language.fromValue.
-                languageDescriptor.index -> builder.language = deserializeString()?.let { Language.fromValue(it) }
+                languageDescriptor.index -> builder.language = deserializeString().let { Language.fromValue(it) }
                 // The timestamp is read as an ISO 8601 string, not as epoch seconds.
                 lastModifiedTimeDescriptor.index -> builder.lastModifiedTime = deserializeInstant(TimestampFormat.ISO_8601)
                 phrasesDescriptor.index -> builder.phrases = deserializer.deserializeList(phrasesDescriptor) {
